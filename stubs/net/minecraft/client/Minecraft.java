@@ -1,0 +1,34 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+
+/** The client: its own level and player, and the work handed to it from the network. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	public ClientLevel level;
+	public LocalPlayer player;
+	/** Every payload this client received, in order. */
+	public final List<CustomPacketPayload> receivedPayloads = new ArrayList<>();
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	public void runAllTasks() {
+		Runnable task;
+		while ((task = tasks.poll()) != null)
+			task.run();
+	}
+}

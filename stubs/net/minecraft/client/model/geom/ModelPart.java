@@ -1,0 +1,78 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls. Nothing is drawn.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.stream.Stream;
+
+/** A baked part: its pose, its number of boxes and its named children. Rendering counts, draws nothing. */
+public final class ModelPart {
+	public float x, y, z, xRot, yRot, zRot;
+	public float xScale = 1, yScale = 1, zScale = 1;
+	public boolean visible = true;
+	private final int cubes;
+	private final Map<String, ModelPart> children;
+	private PartPose initialPose = PartPose.ZERO;
+	/** How often this part was rendered. */
+	public int renderCount;
+
+	public ModelPart(int cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public int cubeCount() {
+		return cubes;
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public Stream<ModelPart> getAllParts() {
+		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+	}
+
+	public void loadPose(PartPose pose) {
+		x = pose.x();
+		y = pose.y();
+		z = pose.z();
+		xRot = pose.xRot();
+		yRot = pose.yRot();
+		zRot = pose.zRot();
+		xScale = yScale = zScale = 1;
+	}
+
+	public void setInitialPose(PartPose pose) {
+		initialPose = pose;
+	}
+
+	public PartPose getInitialPose() {
+		return initialPose;
+	}
+
+	public void resetPose() {
+		loadPose(initialPose);
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
+		if (!visible)
+			return;
+		renderCount++;
+		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay, color));
+	}
+
+	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
+		render(poseStack, buffer, packedLight, packedOverlay, -1);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	/** One game tick: every entity still in the level ticks once. */
+	public void tick() {
+		for (Entity entity : getAllEntities())
+			if (!entity.isRemoved())
+				entity.tick();
+	}
+}

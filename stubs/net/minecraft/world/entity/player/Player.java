@@ -1,0 +1,65 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	/** Messages shown to this player, as the chat or action bar would show them. */
+	public final List<Component> messages = new ArrayList<>();
+	private boolean creative;
+
+	protected Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.items.set(inventory.selected, stack);
+		else
+			super.setItemSlot(slot, stack);
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public boolean isCreative() {
+		return creative;
+	}
+
+	public void setCreative(boolean creative) {
+		this.creative = creative;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+	}
+}

@@ -1,0 +1,115 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
+import net.minecraft.world.phys.AABB;
+
+/** Block states by position (air elsewhere) and the entities in the level. Sounds are recorded, not played. */
+public abstract class Level implements LevelAccessor {
+	private final boolean clientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final RandomSource random = RandomSource.create();
+	private final ChunkSource chunkSource = new ChunkSource();
+	/** Each sound played, as "id x y z". */
+	public final List<String> sounds = new ArrayList<>();
+
+	protected Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	@Override
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		if (getBlockState(pos).isAir())
+			return false;
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		if (entity.isRemoved() || entities.contains(entity))
+			return false;
+		entity.setLevel(this);
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getAllEntities() {
+		entities.removeIf(Entity::isRemoved);
+		return new ArrayList<>(entities);
+	}
+
+	@Override
+	public List<Entity> getEntities(Entity except, AABB box) {
+		return getEntitiesOfClass(Entity.class, box, e -> e != except);
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : getAllEntities())
+			if (type.isInstance(entity) && entity.getBoundingBox().intersects(box) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.BUILT_IN;
+	}
+
+	public ChunkSource getChunkSource() {
+		return chunkSource;
+	}
+
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound + " " + pos.getX() + " " + pos.getY() + " " + pos.getZ());
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound + " " + x + " " + y + " " + z);
+	}
+}
