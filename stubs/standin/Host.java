@@ -46,6 +46,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -71,6 +72,7 @@ public final class Host {
 
 	private Host() {
 		Bootstrap.bootStrap();
+		NeoForge.EVENT_BUS.addListener(ServerTickEvent.Post.class, Curios::tick);
 		URL modsToml = Thread.currentThread().getContextClassLoader().getResource("META-INF/neoforge.mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
