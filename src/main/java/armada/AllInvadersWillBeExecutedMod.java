@@ -1,5 +1,9 @@
 package armada;
 
+import armada.init.AllInvadersWillBeExecutedModBlockEntities;
+import armada.init.AllInvadersWillBeExecutedModBlocks;
+import armada.init.AllInvadersWillBeExecutedModFluidTypes;
+import armada.init.AllInvadersWillBeExecutedModFluids;
 import armada.init.AllInvadersWillBeExecutedModSounds;
 
 import java.util.ArrayList;
@@ -31,7 +35,11 @@ public class AllInvadersWillBeExecutedMod {
 		// End of user code block mod constructor
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
+		AllInvadersWillBeExecutedModBlocks.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModBlockEntities.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModSounds.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModFluidTypes.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModFluids.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,17 +1,25 @@
 // Stand-in for Minecraft (not served by any registry here): only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public final class ItemStack {
+public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
+	/** The stack's data components (none on the empty stack). */
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -58,7 +66,39 @@ public final class ItemStack {
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
-		return new ItemStack(item, count);
+		ItemStack copy = new ItemStack(item, count);
+		copy.components.putAll(components);
+		return copy;
+	}
+
+	/** Takes up to amount items off this stack into a new one with the same components. */
+	public ItemStack split(int amount) {
+		ItemStack split = copyWithCount(Math.min(amount, getCount()));
+		shrink(split.getCount());
+		return split;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) components.get(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T> T set(DataComponentType<? super T> type, T value) {
+		if (this == EMPTY)
+			return null;
+		return (T) (value == null ? components.remove(type) : components.put(type, value));
+	}
+
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
+	}
+
+	/** The item's capability for this stack (NeoForge's extension), or null. */
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	public ItemStack copyWithCount(int count) {

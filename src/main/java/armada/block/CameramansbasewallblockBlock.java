@@ -1,0 +1,10 @@
+package armada.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CameramansbasewallblockBlock extends Block {
+	public CameramansbasewallblockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

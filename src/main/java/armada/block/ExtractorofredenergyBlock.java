@@ -1,0 +1,22 @@
+package armada.block;
+
+import armada.block.entity.ExtractorofredenergyBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ExtractorofredenergyBlock extends Block implements EntityBlock {
+	public ExtractorofredenergyBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ExtractorofredenergyBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,22 @@
+package armada.block;
+
+import armada.block.entity.OrbitalstrikecannonBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrbitalstrikecannonBlock extends Block implements EntityBlock {
+	public OrbitalstrikecannonBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new OrbitalstrikecannonBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,113 @@
+package armada;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import armada.block.entity.CrusherBlockEntity;
+import armada.init.AllInvadersWillBeExecutedModBlocks;
+import armada.init.AllInvadersWillBeExecutedModFluidTypes;
+import armada.init.AllInvadersWillBeExecutedModFluids;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import standin.Host;
+
+class RegisteredContentTest {
+	private final Host host = Host.get();
+
+	@BeforeEach
+	void join() {
+		host.newWorld();
+		host.join();
+	}
+
+	private static List<ResourceLocation> modIds(Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals(AllInvadersWillBeExecutedMod.MODID)).toList();
+	}
+
+	@Test
+	void registriesHoldTheModsBlocksBlockEntityTypesAndFluids() {
+		assertEquals(143, modIds(BuiltInRegistries.BLOCK).size());
+		List<ResourceLocation> types = modIds(BuiltInRegistries.BLOCK_ENTITY_TYPE);
+		assertEquals(32, types.size());
+		for (ResourceLocation id : types) {
+			BlockEntityType<?> type = BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id);
+			Block own = BuiltInRegistries.BLOCK.get(id);
+			assertTrue(type.isValid(own.defaultBlockState()), id.toString());
+			assertTrue(!type.isValid(AllInvadersWillBeExecutedModBlocks.ASTROPLATES.get().defaultBlockState()), id.toString());
+		}
+		assertEquals(2, modIds(BuiltInRegistries.FLUID).size());
+		assertEquals(1, modIds(NeoForgeRegistries.FLUID_TYPES).size());
+		assertSame(AllInvadersWillBeExecutedModFluidTypes.TIMEPARADOX_TYPE.get(), AllInvadersWillBeExecutedModFluids.FLOWING_TIMEPARADOX.get().getFluidType());
+		assertSame(AllInvadersWillBeExecutedModFluids.TIMEPARADOX.get(), AllInvadersWillBeExecutedModFluids.FLOWING_TIMEPARADOX.get().getSource());
+		assertSame(AllInvadersWillBeExecutedModFluids.TIMEPARADOX.get(), ((LiquidBlock) AllInvadersWillBeExecutedModBlocks.TIMEPARADOX.get()).getFluid());
+	}
+
+	@Test
+	void placedMachineTakesItemsThroughItsCapabilityAndTheTwelveTakeEnergy() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		host.onServer(() -> {
+			ServerLevel level = host.server.overworld();
+			level.setBlock(pos, AllInvadersWillBeExecutedModBlocks.CRUSHER.get().defaultBlockState(), 3);
+			CrusherBlockEntity crusher = assertInstanceOf(CrusherBlockEntity.class, level.getBlockEntity(pos));
+			IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
+			assertEquals(ItemStack.EMPTY, items.insertItem(0, new ItemStack(Items.IRON_INGOT, 60), false));
+			assertEquals("6 minecraft:iron_ingot", items.insertItem(0, new ItemStack(Items.IRON_INGOT, 10), false).toString());
+			assertEquals("64 minecraft:iron_ingot", crusher.getItem(0).toString());
+			ItemStack gold = new ItemStack(Items.GOLD_INGOT, 5);
+			assertSame(gold, items.insertItem(0, gold, false), "a slot of another item takes nothing");
+			assertEquals("30 minecraft:iron_ingot", items.extractItem(0, 30, false).toString());
+			assertEquals("34 minecraft:iron_ingot", crusher.getItem(0).toString());
+			// Another block in its place takes the block entity and its capabilities with it.
+			level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+			assertNull(level.getBlockEntity(pos));
+			assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP));
+		});
+		List<String> withEnergy = new ArrayList<>();
+		host.onServer(() -> {
+			ServerLevel level = host.server.overworld();
+			int x = 0;
+			for (ResourceLocation id : modIds(BuiltInRegistries.BLOCK_ENTITY_TYPE)) {
+				BlockPos at = new BlockPos(x++, 70, 0);
+				level.setBlock(at, BuiltInRegistries.BLOCK.get(id).defaultBlockState(), 3);
+				BlockEntity blockEntity = level.getBlockEntity(at);
+				assertSame(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id), blockEntity.getType());
+				assertNotNull(level.getCapability(Capabilities.ItemHandler.BLOCK, at, Direction.NORTH), id.toString());
+				IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, at, null);
+				if (energy != null) {
+					assertEquals(200, energy.receiveEnergy(1000, false));
+					assertEquals(200, level.getCapability(Capabilities.EnergyStorage.BLOCK, at, Direction.DOWN).getEnergyStored());
+					withEnergy.add(id.getPath());
+				}
+			}
+		});
+		assertEquals(List.of("duoblicator", "small_reactor", "covered_small_reactor", "reactoradapter", "bigreactorcore", "bigreactor_port", "advance_battery", "void_ore_extractor", "crusher", "blockdrill", "filteringtower",
+				"machin_energy_slot"), withEnergy);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.ItemContainerContents;
+
+public class DataComponents {
+	public static final DataComponentType<ItemContainerContents> CONTAINER = register("container");
+
+	private static <T> DataComponentType<T> register(String name) {
+		return new DataComponentType<>() {
+			@Override
+			public String toString() {
+				return "minecraft:" + name;
+			}
+		};
+	}
+}

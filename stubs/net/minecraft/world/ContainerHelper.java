@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.world;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ContainerHelper {
+	/** Splits up to amount items off the slot's stack. */
+	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
+		return slot >= 0 && slot < stacks.size() && !stacks.get(slot).isEmpty() && amount > 0 ? stacks.get(slot).split(amount) : ItemStack.EMPTY;
+	}
+
+	/** Empties the slot, giving what it held. */
+	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
+		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for NeoForge (not served by any registry here): only what the mod calls.
+package net.neoforged.neoforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+/** A spawn egg whose entity type is looked up when needed, so it may be registered after the egg. */
+public class DeferredSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> typeSupplier;
+	private final int backgroundColor, highlightColor;
+
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	protected EntityType<?> getDefaultType() {
+		return typeSupplier.get();
+	}
+
+	public int getColor(int tintIndex) {
+		return tintIndex == 0 ? backgroundColor : highlightColor;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge (not served by any registry here): only what the mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+/** A deferred holder of a block. */
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+	protected DeferredBlock(ResourceLocation id) {
+		super(Registries.BLOCK, id);
+	}
+
+	@Override
+	public Item asItem() {
+		return get().asItem();
+	}
+}
