@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class BaseSpeakerItem extends Item {
+	public BaseSpeakerItem() {
+		super(new Item.Properties());
+	}
+}

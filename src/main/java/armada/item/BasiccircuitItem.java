@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class BasiccircuitItem extends Item {
+	public BasiccircuitItem() {
+		super(new Item.Properties());
+	}
+}

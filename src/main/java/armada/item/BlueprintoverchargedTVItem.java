@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueprintoverchargedTVItem extends Item {
+	public BlueprintoverchargedTVItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class DucttapenItem extends Item {
+	public DucttapenItem() {
+		super(new Item.Properties());
+	}
+}

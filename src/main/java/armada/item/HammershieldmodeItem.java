@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class HammershieldmodeItem extends Item {
+	public HammershieldmodeItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class HandmadeBatteryItem extends Item {
+	public HandmadeBatteryItem() {
+		super(new Item.Properties());
+	}
+}

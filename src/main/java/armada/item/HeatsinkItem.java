@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class HeatsinkItem extends Item {
+	public HeatsinkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class MultiEnergizerItem extends Item {
+	public MultiEnergizerItem() {
+		super(new Item.Properties());
+	}
+}

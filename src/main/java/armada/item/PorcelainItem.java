@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class PorcelainItem extends Item {
+	public PorcelainItem() {
+		super(new Item.Properties());
+	}
+}

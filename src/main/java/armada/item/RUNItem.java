@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class RUNItem extends Item {
+	public RUNItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class RavespeakerItem extends Item {
+	public RavespeakerItem() {
+		super(new Item.Properties());
+	}
+}

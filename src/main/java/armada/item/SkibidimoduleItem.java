@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class SkibidimoduleItem extends Item {
+	public SkibidimoduleItem() {
+		super(new Item.Properties());
+	}
+}

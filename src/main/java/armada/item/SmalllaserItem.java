@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmalllaserItem extends Item {
+	public SmalllaserItem() {
+		super(new Item.Properties());
+	}
+}

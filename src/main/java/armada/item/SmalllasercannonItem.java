@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class SmalllasercannonItem extends Item {
+	public SmalllasercannonItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelAxeItem extends Item {
+	public SteelAxeItem() {
+		super(new Item.Properties().durability(500));
+	}
+}

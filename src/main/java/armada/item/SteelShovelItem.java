@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelShovelItem extends Item {
+	public SteelShovelItem() {
+		super(new Item.Properties().durability(500));
+	}
+}

@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelrodItem extends Item {
+	public SteelrodItem() {
+		super(new Item.Properties());
+	}
+}

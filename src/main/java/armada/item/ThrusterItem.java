@@ -1,0 +1,9 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+
+public class ThrusterItem extends Item {
+	public ThrusterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package armada.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class UltimatespeakergunItem extends Item {
+	public UltimatespeakergunItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.EPIC).fireResistant());
+	}
+}
