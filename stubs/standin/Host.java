@@ -46,6 +46,8 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -97,6 +99,8 @@ public final class Host {
 		// The loading events, in NeoForge's order.
 		for (Registry<?> registry : new ArrayList<>(BuiltInRegistries.REGISTRIES))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
 		FMLCommonSetupEvent commonSetup = modBus.post(new FMLCommonSetupEvent());
 		commonSetup.runEnqueuedWork();
 		modBus.post(new RegisterPayloadHandlersEvent());

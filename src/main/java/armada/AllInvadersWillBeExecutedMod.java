@@ -1,5 +1,7 @@
 package armada;
 
+import armada.init.AllInvadersWillBeExecutedModEntities;
+import armada.init.AllInvadersWillBeExecutedModMobEffects;
 import armada.init.AllInvadersWillBeExecutedModSounds;
 
 import java.util.ArrayList;
@@ -32,6 +34,8 @@ public class AllInvadersWillBeExecutedMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		AllInvadersWillBeExecutedModSounds.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModEntities.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModMobEffects.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

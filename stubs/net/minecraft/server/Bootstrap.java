@@ -2,6 +2,8 @@
 package net.minecraft.server;
 
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -15,6 +17,8 @@ public class Bootstrap {
 			return;
 		done = true;
 		for (Object vanilla : new Object[] {Blocks.AIR, Items.AIR, SoundEvents.EMPTY, Attributes.MAX_HEALTH})
+			java.util.Objects.requireNonNull(vanilla);
+		for (Object vanilla : new Object[] {MobEffects.BLINDNESS, DamageTypes.GENERIC})
 			java.util.Objects.requireNonNull(vanilla);
 	}
 }

@@ -7,8 +7,12 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -202,5 +206,115 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
+	}
+
+	// Names, eyes, movement, falling and damage, as mobs and projectiles use them.
+	private Component customName;
+	private boolean customNameVisible;
+
+	public void setCustomName(Component name) {
+		customName = name;
+	}
+
+	public Component getCustomName() {
+		return customName;
+	}
+
+	public void setCustomNameVisible(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	public boolean isCustomNameVisible() {
+		return customNameVisible;
+	}
+
+	public float getEyeHeight() {
+		return getBbHeight() * 0.85F;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
+	public Vec3 getEyePosition() {
+		return new Vec3(x, getEyeY(), z);
+	}
+
+	/** The height at this fraction of the entity's height. */
+	public double getY(double scale) {
+		return y + getBbHeight() * scale;
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	/** A plain entity takes no damage; living entities do. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** The stand-in's levels hold no water or lava blocks, so no entity is ever in them. */
+	public boolean isInWater() {
+		return false;
+	}
+
+	public boolean isInLava() {
+		return false;
+	}
+
+	public boolean isPushedByFluid() {
+		return true;
+	}
+
+	/** Adds the input, turned by the entity's yaw and scaled by speed (normalized when longer than 1), to its motion. */
+	public void moveRelative(float speed, Vec3 input) {
+		double lengthSqr = input.x * input.x + input.y * input.y + input.z * input.z;
+		if (lengthSqr < 1.0E-7)
+			return;
+		Vec3 v = (lengthSqr > 1.0 ? input.normalize() : input).scale(speed);
+		double sin = Math.sin(Math.toRadians(yRot)), cos = Math.cos(Math.toRadians(yRot));
+		setDeltaMovement(deltaMovement.add(v.x * cos - v.z * sin, v.y, v.z * cos + v.x * sin));
+	}
+
+	/**
+	 * Moves by the motion. Collision is not rebuilt, except that an entity moving down (or resting)
+	 * lands on top of a non-air block under its centre: it is then on the ground and stops falling.
+	 */
+	public void move(MoverType type, Vec3 motion) {
+		double newY = y + motion.y;
+		int bx = (int) Math.floor(x + motion.x), bz = (int) Math.floor(z + motion.z);
+		boolean landed = false;
+		if (motion.y <= 0) {
+			for (int by = (int) Math.floor(y + 1.0E-7) - 1; by >= (int) Math.floor(newY - 1.0E-7); by--) {
+				if (!level.getBlockState(new BlockPos(bx, by, bz)).isAir()) {
+					newY = by + 1;
+					landed = true;
+					break;
+				}
+			}
+		}
+		double dy = newY - y;
+		setPos(x + motion.x, newY, z + motion.z);
+		onGround = landed;
+		if (landed && deltaMovement.y < 0)
+			deltaMovement = new Vec3(deltaMovement.x, 0, deltaMovement.z);
+		BlockPos below = new BlockPos(bx, (int) Math.floor(newY - 1.0E-7), bz);
+		checkFallDamage(dy, landed, level.getBlockState(below), below);
+	}
+
+	/** Adds up the distance fallen, and on landing lets the entity take its fall damage. */
+	protected void checkFallDamage(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (fallDistance > 0)
+				causeFallDamage(fallDistance, 1.0F, damageSources().fall());
+			fallDistance = 0;
+		} else if (y < 0) {
+			fallDistance -= (float) y;
+		}
+	}
+
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		return false;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not served by any registry here): only what the mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
@@ -18,6 +20,16 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	/** Makes one at the middle of the block's floor, facing a random way, and adds it to the level. */
+	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, level.getRandom().nextFloat() * 360.0F, 0.0F);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	public MobCategory getCategory() {

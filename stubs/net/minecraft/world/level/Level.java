@@ -9,15 +9,19 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** Block states by position (air elsewhere) and the entities in the level. Sounds are recorded, not played. */
 public abstract class Level implements LevelAccessor {
@@ -111,5 +115,30 @@ public abstract class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound + " " + x + " " + y + " " + z);
+	}
+
+	/** Each particle added, as "type x y z". */
+	public final List<String> particles = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources(RegistryAccess.BUILT_IN);
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
+		particles.add(particle + " " + x + " " + y + " " + z);
+	}
+
+	/** The first non-air block on the way from the context's start to its end (every block is a full cube here), or a miss. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.getFrom(), to = context.getTo();
+		int steps = (int) Math.ceil(from.distanceTo(to) / 0.05);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = steps == 0 ? from : from.add(to.subtract(from).scale((double) i / steps));
+			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
+			if (!getBlockState(pos).isAir())
+				return new BlockHitResult(at, pos, false);
+		}
+		return new BlockHitResult(to, BlockPos.containing(to.x, to.y, to.z), true);
 	}
 }

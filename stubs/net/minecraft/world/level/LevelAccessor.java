@@ -5,7 +5,11 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,4 +37,13 @@ public interface LevelAccessor {
 	RandomSource getRandom();
 
 	RegistryAccess registryAccess();
+
+	/** The registered entry under the key, from the registry the key names. */
+	@SuppressWarnings("unchecked")
+	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
+			if (registry.key().location().equals(key.registry()) && registry.containsKey(key.location()))
+				return new Holder.Reference<>((Registry<T>) registry, key.location());
+		throw new IllegalStateException("Missing element " + key);
+	}
 }

@@ -45,4 +45,22 @@ public class AABB {
 	public String toString() {
 		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
 	}
+
+	/** Where the segment from one point to another first enters the box, if it does. */
+	public java.util.Optional<Vec3> clip(Vec3 from, Vec3 to) {
+		double enter = 0, leave = 1;
+		double[] start = {from.x, from.y, from.z}, delta = {to.x - from.x, to.y - from.y, to.z - from.z};
+		double[] min = {minX, minY, minZ}, max = {maxX, maxY, maxZ};
+		for (int axis = 0; axis < 3; axis++) {
+			if (Math.abs(delta[axis]) < 1.0E-9) {
+				if (start[axis] < min[axis] || start[axis] > max[axis])
+					return java.util.Optional.empty();
+				continue;
+			}
+			double t1 = (min[axis] - start[axis]) / delta[axis], t2 = (max[axis] - start[axis]) / delta[axis];
+			enter = Math.max(enter, Math.min(t1, t2));
+			leave = Math.min(leave, Math.max(t1, t2));
+		}
+		return enter <= leave ? java.util.Optional.of(from.add(to.subtract(from).scale(enter))) : java.util.Optional.empty();
+	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -61,5 +62,22 @@ public abstract class Player extends LivingEntity {
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
+	}
+
+	/** A creative player is invulnerable. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		return !creative && super.hurt(source, amount);
+	}
+
+	@Override
+	public boolean canBeSeenAsEnemy() {
+		return !creative && !isSpectator() && super.canBeSeenAsEnemy();
+	}
+
+	/** A player is moved by its own client: the server's copy stays where it is put. */
+	@Override
+	public boolean isControlledByLocalInstance() {
+		return level().isClientSide();
 	}
 }

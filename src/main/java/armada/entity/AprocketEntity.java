@@ -1,0 +1,11 @@
+package armada.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class AprocketEntity extends ThrowableProjectile {
+	public AprocketEntity(EntityType<? extends AprocketEntity> type, Level world) {
+		super(type, world);
+	}
+}

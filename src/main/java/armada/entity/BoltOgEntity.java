@@ -1,0 +1,21 @@
+package armada.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BoltOgEntity extends ThrowableProjectile implements ItemSupplier {
+	public BoltOgEntity(EntityType<? extends BoltOgEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Nothing names the item this projectile is drawn as, so it gives none.
+	 */
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,11 @@
+package armada.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class ClusterRocketEntity extends ThrowableProjectile {
+	public ClusterRocketEntity(EntityType<? extends ClusterRocketEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package armada.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class HErocketEntity extends ThrowableProjectile {
+	public HErocketEntity(EntityType<? extends HErocketEntity> type, Level world) {
+		super(type, world);
+	}
+}
