@@ -4,6 +4,9 @@ import armada.init.AllInvadersWillBeExecutedModBlockEntities;
 import armada.init.AllInvadersWillBeExecutedModBlocks;
 import armada.init.AllInvadersWillBeExecutedModFluidTypes;
 import armada.init.AllInvadersWillBeExecutedModFluids;
+import armada.init.AllInvadersWillBeExecutedModItems;
+import armada.init.AllInvadersWillBeExecutedModEntities;
+import armada.init.AllInvadersWillBeExecutedModMobEffects;
 import armada.init.AllInvadersWillBeExecutedModSounds;
 
 import java.util.ArrayList;
@@ -36,10 +39,13 @@ public class AllInvadersWillBeExecutedMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		AllInvadersWillBeExecutedModBlocks.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModItems.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModBlockEntities.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModSounds.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModFluidTypes.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModFluids.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModEntities.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModMobEffects.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,6 +1,7 @@
 package armada;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -11,6 +12,7 @@ import armada.block.entity.CrusherBlockEntity;
 import armada.init.AllInvadersWillBeExecutedModBlocks;
 import armada.init.AllInvadersWillBeExecutedModFluidTypes;
 import armada.init.AllInvadersWillBeExecutedModFluids;
+import armada.init.AllInvadersWillBeExecutedModItems;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -29,6 +32,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -52,7 +56,7 @@ class RegisteredContentTest {
 	}
 
 	@Test
-	void registriesHoldTheModsBlocksBlockEntityTypesAndFluids() {
+	void registriesHoldTheModsBlocksItemsBlockEntityTypesAndFluids() {
 		assertEquals(143, modIds(BuiltInRegistries.BLOCK).size());
 		List<ResourceLocation> types = modIds(BuiltInRegistries.BLOCK_ENTITY_TYPE);
 		assertEquals(32, types.size());
@@ -60,8 +64,17 @@ class RegisteredContentTest {
 			BlockEntityType<?> type = BuiltInRegistries.BLOCK_ENTITY_TYPE.get(id);
 			Block own = BuiltInRegistries.BLOCK.get(id);
 			assertTrue(type.isValid(own.defaultBlockState()), id.toString());
-			assertTrue(!type.isValid(AllInvadersWillBeExecutedModBlocks.ASTROPLATES.get().defaultBlockState()), id.toString());
+			assertFalse(type.isValid(AllInvadersWillBeExecutedModBlocks.ASTROPLATES.get().defaultBlockState()), id.toString());
 		}
+		List<ResourceLocation> ids = modIds(BuiltInRegistries.ITEM);
+		assertEquals(350, ids.size());
+		// Every block has its block item but the liquid one, which the bucket places.
+		for (var block : BuiltInRegistries.BLOCK)
+			if (BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals(AllInvadersWillBeExecutedMod.MODID))
+				assertEquals(block != AllInvadersWillBeExecutedModBlocks.TIMEPARADOX.get(), BuiltInRegistries.BLOCK.getKey(block).equals(BuiltInRegistries.ITEM.getKey(block.asItem())), block.toString());
+		assertEquals(142, ids.stream().filter(id -> BuiltInRegistries.ITEM.get(id) instanceof BlockItem).count());
+		assertEquals(12, ids.stream().filter(id -> BuiltInRegistries.ITEM.get(id) instanceof DeferredSpawnEggItem).count());
+		assertSame(AllInvadersWillBeExecutedModItems.CRUSHER.get(), AllInvadersWillBeExecutedModBlocks.CRUSHER.get().asItem());
 		assertEquals(2, modIds(BuiltInRegistries.FLUID).size());
 		assertEquals(1, modIds(NeoForgeRegistries.FLUID_TYPES).size());
 		assertSame(AllInvadersWillBeExecutedModFluidTypes.TIMEPARADOX_TYPE.get(), AllInvadersWillBeExecutedModFluids.FLOWING_TIMEPARADOX.get().getFluidType());
