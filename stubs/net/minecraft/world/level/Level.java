@@ -9,20 +9,27 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** Block states by position (air elsewhere) and the entities in the level. Sounds are recorded, not played. */
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.create();
 	private final ChunkSource chunkSource = new ChunkSource();
@@ -45,11 +52,31 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		// A block entity goes with its block: removed when another block takes the place, made when an entity block is placed.
+		if (getBlockState(pos).getBlock() != state.getBlock())
+			blockEntities.remove(pos);
+		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			if (blockEntity != null) {
+				blockEntity.setLevel(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** The capability the block at pos gives for the context (a side for the sided ones), or null. */
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
@@ -111,5 +138,30 @@ public abstract class Level implements LevelAccessor {
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(sound + " " + x + " " + y + " " + z);
+	}
+
+	/** Each particle added, as "type x y z". */
+	public final List<String> particles = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources(RegistryAccess.BUILT_IN);
+
+	public DamageSources damageSources() {
+		return damageSources;
+	}
+
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
+		particles.add(particle + " " + x + " " + y + " " + z);
+	}
+
+	/** The first non-air block on the way from the context's start to its end (every block is a full cube here), or a miss. */
+	public BlockHitResult clip(ClipContext context) {
+		Vec3 from = context.getFrom(), to = context.getTo();
+		int steps = (int) Math.ceil(from.distanceTo(to) / 0.05);
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = steps == 0 ? from : from.add(to.subtract(from).scale((double) i / steps));
+			BlockPos pos = BlockPos.containing(at.x, at.y, at.z);
+			if (!getBlockState(pos).isAir())
+				return new BlockHitResult(at, pos, false);
+		}
+		return new BlockHitResult(to, BlockPos.containing(to.x, to.y, to.z), true);
 	}
 }
