@@ -33,6 +33,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -154,6 +157,16 @@ public final class Host {
 	/** The server's player for the client's own player. */
 	public ServerPlayer serverPlayerOf(Player player) {
 		return player != null && player == Minecraft.getInstance().player ? clientsPlayer : null;
+	}
+
+	/** The player uses what it holds in that hand, as the server does on a use-item packet. */
+	public InteractionResultHolder<ItemStack> useItem(ServerPlayer player, InteractionHand hand) {
+		return onServer(() -> {
+			InteractionResultHolder<ItemStack> result = player.getItemInHand(hand).use(player.level(), player, hand);
+			if (result.getObject() != player.getItemInHand(hand))
+				player.setItemInHand(hand, result.getObject());
+			return result;
+		});
 	}
 
 	public void tick(int ticks) {

@@ -93,6 +93,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/** Starts using (holding up) the stack in the hand, as a shield is raised. */
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
 	public void startUsingItem(InteractionHand hand) {
 		useItem = hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
 	}
