@@ -140,9 +140,6 @@ public class AstroImpactorEntity extends Monster implements RangedAttackMob {
 			if (jumpCooldown > 0)
 				jumpCooldown--;
 
-			// Combat AI logic
-			updateCombatAI();
-
 			// Side cannon auto-fire
 			updateSideCannons();
 		}

@@ -88,13 +88,21 @@ public abstract class Mob extends LivingEntity {
 		setZza(speed);
 	}
 
-	/** Target goals, goals, navigation, then move and look control; nothing while it has no AI. */
+	/**
+	 * Target goals and goals (checked every other tick, only the every-tick ones ticked in between),
+	 * navigation, then move and look control; nothing while it has no AI.
+	 */
 	@Override
 	protected void serverAiStep() {
 		if (noAi)
 			return;
-		targetSelector.tick();
-		goalSelector.tick();
+		if ((tickCount + getId()) % 2 != 0 && tickCount > 1) {
+			targetSelector.tickRunningGoals(false);
+			goalSelector.tickRunningGoals(false);
+		} else {
+			targetSelector.tick();
+			goalSelector.tick();
+		}
 		navigation.tick();
 		moveControl.tick();
 		lookControl.tick();

@@ -13,6 +13,11 @@ public abstract class Goal {
 		return canUse();
 	}
 
+	/** Whether tick runs on every tick; else only on the ticks the selector checks its goals (every other one). */
+	public boolean requiresUpdateEveryTick() {
+		return false;
+	}
+
 	public boolean isInterruptable() {
 		return true;
 	}

@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * A mob's goals by priority (lower first). Each tick: running goals that can't continue stop; each
  * goal that is not running starts if it can and every flag it needs is free or held by an
- * interruptable goal of a later priority (which then stops); then the running goals tick.
+ * interruptable goal of a later priority (which then stops); then the running goals tick. A mob
+ * does this every other tick, and in between only ticks the goals that need every tick.
  */
 public class GoalSelector {
 	private final List<Wrapped> goals = new ArrayList<>();
@@ -36,8 +37,13 @@ public class GoalSelector {
 			wrapped.running = true;
 			wrapped.goal.start();
 		}
+		tickRunningGoals(true);
+	}
+
+	/** Ticks the running goals: all of them, or only those that need every tick. */
+	public void tickRunningGoals(boolean all) {
 		for (Wrapped wrapped : goals)
-			if (wrapped.running)
+			if (wrapped.running && (all || wrapped.goal.requiresUpdateEveryTick()))
 				wrapped.goal.tick();
 	}
 
