@@ -10,6 +10,7 @@ import armada.entity.AstrobigplasmaEntity;
 import armada.entity.AstrostriderEntity;
 import armada.entity.AstrotroopEntity;
 import armada.entity.SentryEntity;
+import armada.init.AllInvadersWillBeExecutedModBlocks;
 import armada.init.AllInvadersWillBeExecutedModMobEffects;
 
 import java.util.ArrayList;
@@ -195,15 +196,22 @@ class AstroMobsTest {
 		AstrotroopEntity troop = spawn(ASTROTROOP, 5.5, 66, 0.5);
 		AstroImpactorEntity impactor = spawn(ASTRO_IMPACTOR, -15.5, 64, 0.5);
 		AstrostriderEntity strider = spawn(ASTROSTRIDER, 0.5, 64, 15.5);
+		List<BlockPos> at = new ArrayList<>();
 		host.onServer(() -> {
+			for (LivingEntity mob : new LivingEntity[] {troop, impactor, strider})
+				at.add(mob.blockPosition());
 			for (LivingEntity mob : new LivingEntity[] {troop, impactor, strider})
 				assertTrue(mob.hurt(mob.damageSources().generic(), 100000));
 		});
 		assertEquals(1, troop.getHealth(), "the totem in its offhand saves the troop once");
 		assertTrue(impactor.isDeadOrDying() && strider.isDeadOrDying());
+		assertSame(AllInvadersWillBeExecutedModBlocks.ASTRO_IMPACTOR_REMAINS.get(), level.getBlockState(at.get(1)).getBlock());
+		assertSame(AllInvadersWillBeExecutedModBlocks.ASTROSTRIDERREMAINS.get(), level.getBlockState(at.get(2)).getBlock());
+		assertTrue(level.getBlockState(at.get(0)).isAir());
 		host.tick(11);
 		host.onServer(() -> troop.hurt(troop.damageSources().generic(), 100000));
 		assertTrue(troop.isDeadOrDying());
+		assertSame(AllInvadersWillBeExecutedModBlocks.ASTROTROOP_REMAINS.get(), level.getBlockState(troop.blockPosition()).getBlock());
 		host.tick(20);
 		assertTrue(troop.isRemoved() && impactor.isRemoved() && strider.isRemoved());
 	}
