@@ -29,10 +29,6 @@ public class DamageSource {
 		return BuiltInRegistries.DAMAGE_TYPE.get(key.location()) == type.value();
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public Entity getEntity() {
 		return causingEntity;
 	}

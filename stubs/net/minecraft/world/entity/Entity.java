@@ -216,16 +216,8 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public Component getCustomName() {
-		return customName;
-	}
-
 	public void setCustomNameVisible(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public boolean isCustomNameVisible() {
-		return customNameVisible;
 	}
 
 	public float getEyeHeight() {

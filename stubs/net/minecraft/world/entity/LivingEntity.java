@@ -167,16 +167,8 @@ public abstract class LivingEntity extends Entity {
 		setDeltaMovement(motion.x * friction, (isNoGravity() ? motion.y : motion.y - 0.08) * 0.98, motion.z * friction);
 	}
 
-	public float getSpeed() {
-		return speed;
-	}
-
 	public void setSpeed(float speed) {
 		this.speed = speed;
-	}
-
-	public void setXxa(float xxa) {
-		this.xxa = xxa;
 	}
 
 	public void setYya(float yya) {
@@ -199,10 +191,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean hasEffect(Holder<MobEffect> effect) {
 		return activeEffects.containsKey(effect.value());
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
 	}
 
 	public boolean removeAllEffects() {

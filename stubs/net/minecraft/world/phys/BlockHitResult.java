@@ -13,10 +13,6 @@ public class BlockHitResult extends HitResult {
 		this.miss = miss;
 	}
 
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-
 	@Override
 	public Type getType() {
 		return miss ? Type.MISS : Type.BLOCK;

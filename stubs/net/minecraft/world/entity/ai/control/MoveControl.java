@@ -22,10 +22,6 @@ public class MoveControl {
 		moveTo = true;
 	}
 
-	public boolean hasWanted() {
-		return moveTo;
-	}
-
 	public void tick() {
 		if (!moveTo) {
 			mob.setZza(0.0F);

@@ -56,11 +56,6 @@ public class GoalSelector {
 		return true;
 	}
 
-	/** The goals running now. */
-	public List<Goal> getRunningGoals() {
-		return goals.stream().filter(wrapped -> wrapped.running).map(wrapped -> wrapped.goal).toList();
-	}
-
 	private static final class Wrapped {
 		final int priority;
 		final Goal goal;

@@ -32,10 +32,6 @@ public abstract class PathNavigation {
 		goal = null;
 	}
 
-	public boolean isDone() {
-		return goal == null;
-	}
-
 	protected float reach() {
 		return mob.getBbWidth() > 0.75F ? mob.getBbWidth() / 2.0F : 0.75F - mob.getBbWidth() / 2.0F;
 	}

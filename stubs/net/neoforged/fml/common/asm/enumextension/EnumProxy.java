@@ -12,8 +12,4 @@ public class EnumProxy<E extends Enum<E>> {
 		this.enumClass = enumClass;
 		this.parameters = List.of(parameters);
 	}
-
-	public List<Object> getParameters() {
-		return parameters;
-	}
 }
