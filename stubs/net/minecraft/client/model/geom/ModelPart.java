@@ -4,6 +4,10 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.animation.AnimationDefinition;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
@@ -18,6 +22,8 @@ public final class ModelPart {
 	private PartPose initialPose = PartPose.ZERO;
 	/** How often this part was rendered. */
 	public int renderCount;
+	/** The animations run against this part since its pose was last reset. */
+	public final List<AnimationDefinition> animations = new ArrayList<>();
 
 	public ModelPart(int cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -63,6 +69,7 @@ public final class ModelPart {
 
 	public void resetPose() {
 		loadPose(initialPose);
+		animations.clear();
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
