@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 
 /** A model drawn from one root part, whose animations run against that part tree. */
@@ -15,6 +16,12 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 		root().render(poseStack, buffer, packedLight, packedOverlay, color);
+	}
+
+	/** Plays the animation while its state is started, from the tick it started (50 ms a tick, times the speed). */
+	protected void animate(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
+		if (state.isStarted())
+			apply(definition, (long) ((ageInTicks - state.getStartTick()) * 50f * speed), 1f);
 	}
 
 	/** Plays the walk by limb swing: 50 ms of animation per unit of swing, weighted by the swing amount (at most 1). */
