@@ -1,6 +1,7 @@
 package armada.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import armada.client.model.ModelAstroImpactor;
@@ -15,25 +16,84 @@ import armada.client.model.ModelSpeakerStrider;
 import armada.client.model.Modelbrute;
 import armada.client.model.ModeldestructorAstro;
 import armada.client.model.Modelsinisterplush;
+import armada.client.model.animations.AstroImpactorAnimation;
+import armada.client.model.animations.AstroStriderAnimation;
+import armada.client.renderer.AstroImpactorRenderer;
+import armada.client.renderer.AstrostriderRenderer;
+import armada.entity.AstroImpactorEntity;
+import armada.entity.AstrostriderEntity;
+import armada.init.AllInvadersWillBeExecutedModEntities;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.Function;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import standin.Host;
 
 class RenderTest {
 	private final Host host = Host.get();
+	private final EntityRenderDispatcher renderers = Minecraft.getInstance().getEntityRenderDispatcher();
+	private Level level;
+
+	@BeforeEach
+	void join() {
+		host.newWorld();
+		host.join();
+		level = Minecraft.getInstance().level;
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+	}
+
+	/** A client-side copy of an entity standing on the stone at 0 64 0, drawn once. */
+	private <T extends Entity> T standing(EntityType<T> type) {
+		T entity = type.create(level);
+		entity.setPos(0.5, 64, 0.5);
+		level.addFreshEntity(entity);
+		entity.move(MoverType.SELF, Vec3.ZERO);
+		return entity;
+	}
+
+	private List<AnimationDefinition> render(Entity entity, ModelPart part) {
+		entity.tick();
+		int drawn = part.renderCount;
+		renderers.render(entity, 0f, new PoseStack(), 15728880);
+		assertEquals(drawn + 1, part.renderCount);
+		return part.animations;
+	}
 
 	@Test
-	void everyModelLayerBakesIntoTheTreeItsModelLooksUp() {
+	void afterClientSetupEveryEntityHasItsRendererAndEveryLayerBakesForItsModel() {
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) {
+			if (!BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals("all_invaders_will_be_executed"))
+				continue;
+			Entity entity = standing(type);
+			assertNotNull(renderers.getRenderer(entity), type.toString());
+			renderers.render(entity, 0f, new PoseStack(), 15728880);
+		}
+		AstroImpactorEntity impactor = standing(AllInvadersWillBeExecutedModEntities.ASTRO_IMPACTOR.get());
+		ModelPart impactorBody = ((AstroImpactorRenderer) renderers.getRenderer(impactor)).getModel().Body;
+		assertEquals(List.of(AstroImpactorAnimation.idle), render(impactor, impactorBody));
+
 		EntityModelSet models = Minecraft.getInstance().getEntityModels();
 		List<Function<EntityModelSet, ?>> bakes = List.of(m -> new ModelAstroImpactor<>(m.bakeLayer(ModelAstroImpactor.LAYER_LOCATION)),
 				m -> new ModelAstroImpactorRemains<>(m.bakeLayer(ModelAstroImpactorRemains.LAYER_LOCATION)),
@@ -50,5 +110,31 @@ class RenderTest {
 		bakes.forEach(bake -> bake.apply(models));
 		assertEquals(bakes.size(), models.getLayers().size());
 		assertThrows(IllegalArgumentException.class, () -> models.bakeLayer(new ModelLayerLocation(ResourceLocation.parse("all_invaders_will_be_executed:nothing"), "main")));
+	}
+
+	@Test
+	void renderingTheStriderPlaysTheAnimationOfItsStateAndFiringPlaysShoot() throws ReflectiveOperationException {
+		AstrostriderEntity strider = standing(AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get());
+		ModelPart body = ((AstrostriderRenderer) renderers.getRenderer(strider)).getModel().Body;
+		// The combat state is the server's AI state, which the entity does not send to clients: the
+		// client's copy is given each state as the server's has it.
+		Field combatState = AstrostriderEntity.class.getDeclaredField("combatState");
+		combatState.setAccessible(true);
+		assertEquals(List.of(AstroStriderAnimation.idle), render(strider, body));
+		strider.setDeltaMovement(0.2, 0, 0);
+		assertEquals(List.of(AstroStriderAnimation.walk, AstroStriderAnimation.idle), render(strider, body));
+		strider.setDeltaMovement(Vec3.ZERO);
+		combatState.setInt(strider, 1);
+		assertEquals(List.of(AstroStriderAnimation.shoot), render(strider, body));
+		combatState.setInt(strider, 2);
+		assertEquals(List.of(AstroStriderAnimation.shoot), render(strider, body));
+		combatState.setInt(strider, 3);
+		assertEquals(List.of(AstroStriderAnimation.jumpstart), render(strider, body));
+		combatState.setInt(strider, 4);
+		assertEquals(List.of(AstroStriderAnimation.landing), render(strider, body));
+		combatState.setInt(strider, 0);
+		strider.setPos(0.5, 70, 0.5);
+		strider.move(MoverType.SELF, Vec3.ZERO);
+		assertEquals(List.of(AstroStriderAnimation.jumpstart), render(strider, body));
 	}
 }

@@ -46,8 +46,8 @@ public class AstrostriderRenderer extends MobRenderer<AstrostriderEntity, ModelA
 				// offsets.
 				this.animate(entity.animationState1, AstroStriderAnimation.idle, ageInTicks, 1f);
 				this.animate(entity.animationState2, AstroStriderAnimation.jumpstart, ageInTicks, 1f);
-				this.animate(entity.animationState3, AstroStriderAnimation.landing, ageInTicks, 1f);
-				this.animate(entity.animationState4, AstroStriderAnimation.shoot, ageInTicks, 1f);
+				this.animate(entity.animationState3, AstroStriderAnimation.shoot, ageInTicks, 1f);
+				this.animate(entity.animationState4, AstroStriderAnimation.landing, ageInTicks, 1f);
 			}
 		};
 
