@@ -1,6 +1,7 @@
 package armada;
 
 import armada.init.AllInvadersWillBeExecutedModSounds;
+import armada.network.AllInvadersWillBeExecutedModVariables;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +33,7 @@ public class AllInvadersWillBeExecutedMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		AllInvadersWillBeExecutedModSounds.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

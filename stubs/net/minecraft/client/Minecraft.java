@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -15,6 +17,9 @@ public class Minecraft {
 	private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public ClientLevel level;
 	public LocalPlayer player;
+	/** The screen shown, or null when the game world is. */
+	public Screen screen;
+	public final Font font = new Font();
 	/** Every payload this client received, in order. */
 	public final List<CustomPacketPayload> receivedPayloads = new ArrayList<>();
 
@@ -30,5 +35,14 @@ public class Minecraft {
 		Runnable task;
 		while ((task = tasks.poll()) != null)
 			task.run();
+	}
+
+	/** Shows a screen (null for none): the old one is told it was removed, the new one is laid out. */
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.removed();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not served by any registry here): only what the mod calls.
 package net.minecraft.nbt;
 
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -76,6 +78,27 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag getCompound(String key) {
 		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	/** Writes each entry as its kind (D, I, F, Z, S, C), its name and its value; NbtIo.read reads it back. */
+	public void write(DataOutput output) throws IOException {
+		for (Map.Entry<String, Object> entry : values.entrySet()) {
+			Object value = entry.getValue();
+			char kind = value instanceof Double ? 'D' : value instanceof Integer ? 'I' : value instanceof Float ? 'F' : value instanceof Boolean ? 'Z' : value instanceof String ? 'S' : value instanceof CompoundTag ? 'C' : '?';
+			if (kind == '?')
+				throw new IOException("Cannot write " + value.getClass().getSimpleName() + " " + entry.getKey());
+			output.writeByte(kind);
+			output.writeUTF(entry.getKey());
+			switch (kind) {
+				case 'D' -> output.writeDouble((Double) value);
+				case 'I' -> output.writeInt((Integer) value);
+				case 'F' -> output.writeFloat((Float) value);
+				case 'Z' -> output.writeBoolean((Boolean) value);
+				case 'S' -> output.writeUTF((String) value);
+				default -> ((CompoundTag) value).write(output);
+			}
+		}
+		output.writeByte(0);
 	}
 
 	@Override

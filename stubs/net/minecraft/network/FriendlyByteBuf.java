@@ -2,11 +2,18 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import io.netty.buffer.DuplicatedByteBuf;
+
+import java.io.IOException;
 
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
+import net.minecraft.nbt.Tag;
 
 /** A netty buffer with the game's own value forms; it reads and writes the content of the buffer it is given. */
 public class FriendlyByteBuf extends DuplicatedByteBuf {
@@ -34,5 +41,22 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		byte[] bytes = new byte[readInt()];
 		readBytes(bytes);
 		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	public FriendlyByteBuf writeNbt(Tag tag) {
+		try {
+			((CompoundTag) tag).write(new ByteBufOutputStream(this));
+		} catch (IOException e) {
+			throw new IllegalArgumentException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		try {
+			return NbtIo.read(new ByteBufInputStream(this));
+		} catch (IOException e) {
+			throw new IllegalArgumentException(e);
+		}
 	}
 }

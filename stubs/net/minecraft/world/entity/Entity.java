@@ -11,9 +11,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 /** Position, motion, rotation and saved data of a thing in a level; tick applies the motion. */
-public abstract class Entity {
+public abstract class Entity extends AttachmentHolder {
 	private static int nextId = 1;
 	private final int id = nextId++;
 	private final UUID uuid = UUID.randomUUID();

@@ -3,8 +3,11 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.OptionalInt;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -61,5 +64,10 @@ public abstract class Player extends LivingEntity {
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
+	}
+
+	/** Opens a menu at a position: only a server player does (the client's menu follows from the server). */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return OptionalInt.empty();
 	}
 }

@@ -1,0 +1,18 @@
+package armada.client.gui;
+
+import armada.world.inventory.Astrosraid3GUIMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Astrosraid3GUIScreen extends AbstractContainerScreen<Astrosraid3GUIMenu> {
+	public Astrosraid3GUIScreen(Astrosraid3GUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}

@@ -1,0 +1,18 @@
+package armada.client.gui;
+
+import armada.world.inventory.Astrosraid7GUIMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Astrosraid7GUIScreen extends AbstractContainerScreen<Astrosraid7GUIMenu> {
+	public Astrosraid7GUIScreen(Astrosraid7GUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}

@@ -1,0 +1,18 @@
+package armada.client.gui;
+
+import armada.world.inventory.NiceCallBackMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class NiceCallBackScreen extends AbstractContainerScreen<NiceCallBackMenu> {
+	public NiceCallBackScreen(NiceCallBackMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	}
+}
