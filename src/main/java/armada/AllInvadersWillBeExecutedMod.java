@@ -8,6 +8,7 @@ import armada.init.AllInvadersWillBeExecutedModItems;
 import armada.init.AllInvadersWillBeExecutedModEntities;
 import armada.init.AllInvadersWillBeExecutedModMobEffects;
 import armada.init.AllInvadersWillBeExecutedModSounds;
+import armada.network.AllInvadersWillBeExecutedModVariables;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,6 +47,7 @@ public class AllInvadersWillBeExecutedMod {
 		AllInvadersWillBeExecutedModFluids.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModEntities.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModMobEffects.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;
