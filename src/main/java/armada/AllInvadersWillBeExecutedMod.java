@@ -2,9 +2,11 @@ package armada;
 
 import armada.init.AllInvadersWillBeExecutedModBlockEntities;
 import armada.init.AllInvadersWillBeExecutedModBlocks;
+import armada.init.AllInvadersWillBeExecutedModCuriosRenderers;
 import armada.init.AllInvadersWillBeExecutedModFluidTypes;
 import armada.init.AllInvadersWillBeExecutedModFluids;
 import armada.init.AllInvadersWillBeExecutedModItems;
+import armada.init.AllInvadersWillBeExecutedModMenus;
 import armada.init.AllInvadersWillBeExecutedModEntities;
 import armada.init.AllInvadersWillBeExecutedModMobEffects;
 import armada.init.AllInvadersWillBeExecutedModSounds;
@@ -23,6 +25,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -47,7 +50,13 @@ public class AllInvadersWillBeExecutedMod {
 		AllInvadersWillBeExecutedModFluids.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModEntities.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModMobEffects.REGISTRY.register(modEventBus);
+		AllInvadersWillBeExecutedModMenus.REGISTRY.register(modEventBus);
 		AllInvadersWillBeExecutedModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(this::clientSetup);
+	}
+
+	private void clientSetup(FMLClientSetupEvent event) {
+		AllInvadersWillBeExecutedModCuriosRenderers.registerRenderers(event);
 	}
 
 	private static boolean networkingRegistered = false;

@@ -1,0 +1,15 @@
+package armada.procedures;
+
+import armada.init.AllInvadersWillBeExecutedModBlocks;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OrderadvancedbatteryProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		OrderProcedure.addToCart(world, entity, new ItemStack(AllInvadersWillBeExecutedModBlocks.ADVANCE_BATTERY.get()));
+	}
+}

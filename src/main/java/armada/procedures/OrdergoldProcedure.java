@@ -1,0 +1,14 @@
+package armada.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OrdergoldProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		OrderProcedure.addToCart(world, entity, new ItemStack(Items.GOLD_INGOT));
+	}
+}
