@@ -33,9 +33,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -173,6 +177,11 @@ public final class Host {
 				player.setItemInHand(hand, result.getObject());
 			return result;
 		});
+	}
+
+	/** The player uses what it holds in that hand on a face of a block, as the server does. */
+	public InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
+		return onServer(() -> player.getItemInHand(hand).getItem().useOn(new UseOnContext(player, hand, pos, face)));
 	}
 
 	public void tick(int ticks) {

@@ -3,9 +3,14 @@ package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 
 /** A spawn egg whose entity type is looked up when needed, so it may be registered after the egg. */
 public class DeferredSpawnEggItem extends Item {
@@ -21,6 +26,17 @@ public class DeferredSpawnEggItem extends Item {
 
 	protected EntityType<? extends Mob> getDefaultType() {
 		return typeSupplier.get();
+	}
+
+	/** Spawns the egg's mob in front of the clicked face; the egg is used up unless the player is creative. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (getDefaultType().spawn(level, pos, MobSpawnType.SPAWN_EGG) != null && !context.getPlayer().isCreative())
+			context.getItemInHand().shrink(1);
+		return InteractionResult.CONSUME;
 	}
 
 	public int getColor(int tintIndex) {
