@@ -25,6 +25,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -50,6 +53,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -118,6 +122,7 @@ public final class Host {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		Minecraft.getInstance().getEntityRenderDispatcher().createRenderers(Minecraft.getInstance().getEntityModels());
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().options));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -173,6 +178,15 @@ public final class Host {
 				player.setItemInHand(hand, result.getObject());
 			return result;
 		});
+	}
+
+	/** The player presses a key and lets it go, as the keyboard does while no screen is shown. */
+	public void pressKey(int keyCode) {
+		if (Minecraft.getInstance().screen != null)
+			return;
+		KeyMapping.set(InputConstants.getKey(keyCode, -1), true);
+		KeyMapping.set(InputConstants.getKey(keyCode, -1), false);
+		Minecraft.getInstance().runAllTasks();
 	}
 
 	public void tick(int ticks) {

@@ -22,6 +22,7 @@ public class Minecraft {
 	/** The screen shown, or null when the game world is. */
 	public Screen screen;
 	public final Font font = new Font();
+	public final Options options = new Options();
 	/** Every payload this client received, in order. */
 	public final List<CustomPacketPayload> receivedPayloads = new ArrayList<>();
 

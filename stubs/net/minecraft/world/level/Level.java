@@ -132,6 +132,10 @@ public abstract class Level implements LevelAccessor {
 		return chunkSource;
 	}
 
+	public boolean hasChunkAt(BlockPos pos) {
+		return chunkSource.hasChunk(pos.getX() >> 4, pos.getZ() >> 4);
+	}
+
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound + " " + pos.getX() + " " + pos.getY() + " " + pos.getZ());
 	}

@@ -12,10 +12,14 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForgeMod;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -24,6 +28,16 @@ public abstract class Player extends LivingEntity {
 	/** Messages shown to this player, as the chat or action bar would show them. */
 	public final List<Component> messages = new ArrayList<>();
 	private boolean creative;
+
+	static {
+		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, createAttributes().build());
+	}
+
+	/** A living entity's attributes, and a player's own for fighting and reach: attack damage 1, movement speed 0.1. */
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.ATTACK_KNOCKBACK)
+				.add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE).add(NeoForgeMod.NAMETAG_DISTANCE);
+	}
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
