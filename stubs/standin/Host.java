@@ -34,7 +34,9 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
@@ -173,6 +175,11 @@ public final class Host {
 				player.setItemInHand(hand, result.getObject());
 			return result;
 		});
+	}
+
+	/** The player right-clicks the entity with that hand, as the server does on an interact packet. */
+	public InteractionResult interact(ServerPlayer player, Entity entity, InteractionHand hand) {
+		return onServer(() -> player.interactOn(entity, hand));
 	}
 
 	public void tick(int ticks) {

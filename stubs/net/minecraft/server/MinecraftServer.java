@@ -14,6 +14,7 @@ public class MinecraftServer {
 	private ServerLevel level = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerLevel overworld() {
 		return level;
@@ -34,6 +35,10 @@ public class MinecraftServer {
 		players.add(player);
 		level.addFreshEntity(player);
 		return player;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public int getTickCount() {

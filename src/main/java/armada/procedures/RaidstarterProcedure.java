@@ -357,7 +357,7 @@ public class RaidstarterProcedure {
 			} else if (AllInvadersWillBeExecutedModVariables.MapVariables.get(world).raiddiffculti == 3) {
 				{
 					// Difficulty 3 is the first level with airborne units and a second warp
-					// effect.
+					// effect 10 blocks above the same corner.
 					boolean _setval = true;
 					AllInvadersWillBeExecutedModVariables.MapVariables.get(world).IsRaidStarted = _setval;
 					AllInvadersWillBeExecutedModVariables.MapVariables.get(world).markSyncDirty();
@@ -480,7 +480,7 @@ public class RaidstarterProcedure {
 					});
 				} else if (side == 2) {
 					// Difficulty 3, side 2: the ground effect and sound at the mirrored corner,
-					// then a second effect.
+					// then a second effect 10 blocks above it.
 					AllInvadersWillBeExecutedMod.queueServerWork(1 * 0, () -> {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
@@ -500,7 +500,7 @@ public class RaidstarterProcedure {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
 							photon.setLocation(ResourceLocation.parse("photon:warpi"));
-							photon.setPos(new BlockPos((int) (x + 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z + 30)));
+							photon.setPos(new BlockPos((int) (x - 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z - 30)));
 							PacketDistributor.sendToAllPlayers(photon);
 						}
 					});
@@ -564,21 +564,21 @@ public class RaidstarterProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
@@ -717,7 +717,7 @@ public class RaidstarterProcedure {
 					});
 				} else if (side == 2) {
 					// Difficulty 4, side 2 delay-0 lambda: ground effect, sound and a second
-					// effect.
+					// effect 10 blocks above the same corner.
 					AllInvadersWillBeExecutedMod.queueServerWork(1 * 0, () -> {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
@@ -737,7 +737,7 @@ public class RaidstarterProcedure {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
 							photon.setLocation(ResourceLocation.parse("photon:warpi"));
-							photon.setPos(new BlockPos((int) (x + 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z + 30)));
+							photon.setPos(new BlockPos((int) (x - 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z - 30)));
 							PacketDistributor.sendToAllPlayers(photon);
 						}
 					});
@@ -799,28 +799,28 @@ public class RaidstarterProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.DESTRUCTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.DESTRUCTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
@@ -993,7 +993,7 @@ public class RaidstarterProcedure {
 					});
 				} else if (side == 2) {
 					// Difficulty 5, side 2 delay-0 lambda: ground effect, sound and a second
-					// effect.
+					// effect 10 blocks above the same corner.
 					AllInvadersWillBeExecutedMod.queueServerWork(1 * 0, () -> {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
@@ -1013,7 +1013,7 @@ public class RaidstarterProcedure {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
 							photon.setLocation(ResourceLocation.parse("photon:warpi"));
-							photon.setPos(new BlockPos((int) (x + 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z + 30)));
+							photon.setPos(new BlockPos((int) (x - 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z - 30)));
 							PacketDistributor.sendToAllPlayers(photon);
 						}
 					});
@@ -1075,63 +1075,63 @@ public class RaidstarterProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1340,7 +1340,7 @@ public class RaidstarterProcedure {
 					});
 				} else if (side == 2) {
 					// Difficulty 6, side 2 delay-0 lambda: ground effect, sound and a second
-					// effect.
+					// effect 10 blocks above the same corner.
 					AllInvadersWillBeExecutedMod.queueServerWork(1 * 0, () -> {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
@@ -1360,7 +1360,7 @@ public class RaidstarterProcedure {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
 							photon.setLocation(ResourceLocation.parse("photon:warpi"));
-							photon.setPos(new BlockPos((int) (x + 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z + 30)));
+							photon.setPos(new BlockPos((int) (x - 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z - 30)));
 							PacketDistributor.sendToAllPlayers(photon);
 						}
 					});
@@ -1435,91 +1435,91 @@ public class RaidstarterProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
@@ -1741,7 +1741,7 @@ public class RaidstarterProcedure {
 					});
 				} else if (side == 2) {
 					// Difficulty 7, side 2 delay-0 lambda: ground effect, sound and a second
-					// effect.
+					// effect 10 blocks above the same corner.
 					AllInvadersWillBeExecutedMod.queueServerWork(1 * 0, () -> {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
@@ -1761,7 +1761,7 @@ public class RaidstarterProcedure {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
 							photon.setLocation(ResourceLocation.parse("photon:warpi"));
-							photon.setPos(new BlockPos((int) (x + 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z + 30)));
+							photon.setPos(new BlockPos((int) (x - 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z - 30)));
 							PacketDistributor.sendToAllPlayers(photon);
 						}
 					});
@@ -1836,105 +1836,105 @@ public class RaidstarterProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTRO_IMPACTOR.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTRO_IMPACTOR.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.DESTRUCTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.DESTRUCTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
@@ -2116,7 +2116,7 @@ public class RaidstarterProcedure {
 					});
 				} else if (side == 2) {
 					// Difficulty 8, side 2 delay-0 lambda: ground effect, sound and a second
-					// effect.
+					// effect 10 blocks above the same corner.
 					AllInvadersWillBeExecutedMod.queueServerWork(1 * 0, () -> {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
@@ -2136,7 +2136,7 @@ public class RaidstarterProcedure {
 						if (!world.isClientSide()) {
 							BlockEffectCommand photon = new BlockEffectCommand();
 							photon.setLocation(ResourceLocation.parse("photon:warpi"));
-							photon.setPos(new BlockPos((int) (x + 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z + 30)));
+							photon.setPos(new BlockPos((int) (x - 30), world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, (int) (z - 30)));
 							PacketDistributor.sendToAllPlayers(photon);
 						}
 					});
@@ -2181,98 +2181,98 @@ public class RaidstarterProcedure {
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.INTERCEPTOR_ASTRO.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
@@ -2281,14 +2281,14 @@ public class RaidstarterProcedure {
 						if (world instanceof ServerLevel _level) {
 							// On side 2 the impactor comes before the obliterator, the reverse of
 							// the side 1 order.
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTRO_IMPACTOR.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTRO_IMPACTOR.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 						if (world instanceof ServerLevel _level) {
-							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTRO_OBLITERATOR.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z + 30),
+							Entity _ent = ((EntityType<?>) AllInvadersWillBeExecutedModEntities.ASTRO_OBLITERATOR.get()).spawn(_level, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)) + 10, z - 30),
 									MobSpawnType.MOB_SUMMONED);
 							if (_ent != null) {
 								_ent.setYRot(world.getRandom().nextFloat() * 360F);

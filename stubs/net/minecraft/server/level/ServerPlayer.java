@@ -24,11 +24,16 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl connection;
 	private int containerCounter;
+	private final net.minecraft.server.PlayerAdvancements advancements = new net.minecraft.server.PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.server = server;
 		this.connection = new ServerGamePacketListenerImpl(this);
+	}
+
+	public net.minecraft.server.PlayerAdvancements getAdvancements() {
+		return advancements;
 	}
 
 	public ServerLevel serverLevel() {

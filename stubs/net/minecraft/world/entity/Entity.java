@@ -310,4 +310,9 @@ public abstract class Entity extends AttachmentHolder {
 	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
+
+	/** A player's use on this entity with that hand; nothing happens for a plain entity. */
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
 }

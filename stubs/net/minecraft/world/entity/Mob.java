@@ -113,4 +113,14 @@ public abstract class Mob extends LivingEntity {
 		float delta = ((to - from) % 360.0F + 540.0F) % 360.0F - 180.0F;
 		return from + Math.max(-max, Math.min(max, delta));
 	}
+
+	/** A player's use on a mob is the mob's own interaction. */
+	@Override
+	public final net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return mobInteract(player, hand);
+	}
+
+	protected net.minecraft.world.InteractionResult mobInteract(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
 }

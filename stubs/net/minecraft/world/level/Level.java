@@ -119,6 +119,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	public int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		int height = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.getX() == x && pos.getZ() == z)
+				height = Math.max(height, pos.getY() + 1);
+		return height;
+	}
+
+	@Override
 	public RandomSource getRandom() {
 		return random;
 	}

@@ -39,6 +39,9 @@ public interface LevelAccessor {
 
 	RandomSource getRandom();
 
+	/** The first free height above the column's top block (the bottom of the world, -64, for an empty column). */
+	int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
+
 	RegistryAccess registryAccess();
 
 	/** The registered entry under the key, from the registry the key names. */

@@ -78,6 +78,11 @@ public abstract class Player extends LivingEntity {
 		return !creative && !isSpectator() && super.canBeSeenAsEnemy();
 	}
 
+	/** Uses the hand on the entity, as a right-click on it does. */
+	public net.minecraft.world.InteractionResult interactOn(net.minecraft.world.entity.Entity entity, net.minecraft.world.InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
 	/** A player is moved by its own client: the server's copy stays where it is put. */
 	@Override
 	public boolean isControlledByLocalInstance() {
