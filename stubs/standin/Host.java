@@ -41,6 +41,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
@@ -197,6 +198,11 @@ public final class Host {
 		KeyMapping.set(InputConstants.getKey(keyCode, -1), true);
 		KeyMapping.set(InputConstants.getKey(keyCode, -1), false);
 		Minecraft.getInstance().runAllTasks();
+	}
+
+	/** The player right-clicks the entity with that hand, as the server does on an interact packet. */
+	public InteractionResult interact(ServerPlayer player, Entity entity, InteractionHand hand) {
+		return onServer(() -> player.interactOn(entity, hand));
 	}
 
 	public void tick(int ticks) {

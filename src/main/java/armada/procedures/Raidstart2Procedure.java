@@ -1,0 +1,17 @@
+package armada.procedures;
+
+import armada.network.AllInvadersWillBeExecutedModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+/** Start button of raid screen 2: sets difficulty 2, then runs the raid starter. */
+public class Raidstart2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		AllInvadersWillBeExecutedModVariables.MapVariables.get(world).raiddiffculti = 2;
+		AllInvadersWillBeExecutedModVariables.MapVariables.get(world).markSyncDirty();
+		RaidstarterProcedure.execute(world, x, y, z, entity);
+	}
+}
