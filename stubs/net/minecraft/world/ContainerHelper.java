@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -14,5 +15,21 @@ public class ContainerHelper {
 	/** Empties the slot, giving what it held. */
 	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, ItemStack.EMPTY) : ItemStack.EMPTY;
+	}
+
+	/** Takes up to maxCount matching items out of the container's slots in order; gives how many it took. */
+	public static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> predicate, int maxCount) {
+		int taken = 0;
+		for (int slot = 0; slot < container.getContainerSize() && taken < maxCount; slot++) {
+			ItemStack stack = container.getItem(slot);
+			if (stack.isEmpty() || !predicate.test(stack))
+				continue;
+			int amount = Math.min(maxCount - taken, stack.getCount());
+			stack.shrink(amount);
+			if (stack.isEmpty())
+				container.setItem(slot, ItemStack.EMPTY);
+			taken += amount;
+		}
+		return taken;
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
+import net.neoforged.neoforge.capabilities.EntityCapability;
 
 /** Position, motion, rotation and saved data of a thing in a level; tick applies the motion. */
 public abstract class Entity extends AttachmentHolder {
@@ -309,5 +310,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
 		return false;
+	}
+
+	/** The entity's capability (NeoForge's extension), or null. */
+	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
+		return capability.getCapability(this, context);
 	}
 }

@@ -2,9 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -34,6 +36,10 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
+	/** Lines the item adds below the stack's name in its tooltip; none unless it says otherwise. */
+	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
+	}
+
 	public int getDefaultMaxStackSize() {
 		return maxStackSize;
 	}
@@ -49,6 +55,12 @@ public class Item implements ItemLike {
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
+	}
+
+	/** Where a tooltip is asked for. */
+	public interface TooltipContext {
+		TooltipContext EMPTY = new TooltipContext() {
+		};
 	}
 
 	public static class Properties {

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft (not served by any registry here): only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.RegistryAccess;
@@ -9,6 +11,7 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.InteractionHand;
@@ -69,6 +72,15 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
+	}
+
+	/** What a player sees hovering the stack: its name, then the lines its item adds. */
+	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		ResourceLocation id = BuiltInRegistries.ITEM.getKey(getItem());
+		lines.add(Component.translatable((getItem() instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath()));
+		getItem().appendHoverText(this, context, lines, flag);
+		return lines;
 	}
 
 	public ItemStack copy() {

@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 /** 36 main slots (0-8 the hotbar), then 4 armor slots and the offhand. */
@@ -66,5 +68,21 @@ public class Inventory {
 				stack.shrink(moved);
 			}
 		return stack.isEmpty();
+	}
+
+	/** Takes up to maxCount matching items, from these slots in order, then from the crafting grid; gives how many it took. */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int taken = 0;
+		for (int i = 0; i < getContainerSize() && taken < maxCount; i++) {
+			ItemStack stack = getItem(i);
+			if (stack.isEmpty() || !predicate.test(stack))
+				continue;
+			int amount = Math.min(maxCount - taken, stack.getCount());
+			stack.shrink(amount);
+			if (stack.isEmpty())
+				setItem(i, ItemStack.EMPTY);
+			taken += amount;
+		}
+		return taken + ContainerHelper.clearOrCountMatchingItems(craftSlots, predicate, maxCount - taken);
 	}
 }

@@ -1,0 +1,21 @@
+package armada.procedures;
+
+import armada.network.AllInvadersWillBeExecutedModVariables;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class CamerataskProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			AllInvadersWillBeExecutedModVariables.PlayerVariables _vars = entity.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES);
+			_vars.TaskLevel = 2;
+			_vars.markSyncDirty();
+		}
+		if (entity instanceof Player _player) {
+			_player.closeContainer();
+		}
+	}
+}
