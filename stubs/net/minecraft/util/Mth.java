@@ -6,4 +6,9 @@ public class Mth {
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
+
+	/** A double in [min, max); min itself when the range is empty. */
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : min + random.nextDouble() * (max - min);
+	}
 }

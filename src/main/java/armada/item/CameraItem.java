@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CameraItem extends Item {
 	public CameraItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(new Item.Properties());
 	}
 }
