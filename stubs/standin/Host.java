@@ -27,6 +27,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -34,8 +35,11 @@ import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -147,6 +151,7 @@ public final class Host {
 		clientsPlayer = null;
 		Minecraft.getInstance().level = null;
 		Minecraft.getInstance().player = null;
+		Minecraft.getInstance().gameMode = null;
 	}
 
 	/** A player joins the server; the client gets its own level and its copy of the player. */
@@ -156,6 +161,7 @@ public final class Host {
 		client.level = new ClientLevel();
 		client.player = new LocalPlayer(client.level);
 		client.level.addFreshEntity(client.player);
+		client.gameMode = new MultiPlayerGameMode(client);
 		clientsPlayer = player;
 		return player;
 	}
@@ -173,6 +179,11 @@ public final class Host {
 				player.setItemInHand(hand, result.getObject());
 			return result;
 		});
+	}
+
+	/** The player uses what it holds in that hand on a face of a block, as the server does on a use-item-on packet. */
+	public InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockHitResult hit) {
+		return onServer(() -> player.getItemInHand(hand).useOn(new UseOnContext(player, hand, hit)));
 	}
 
 	public void tick(int ticks) {

@@ -9,9 +9,12 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 /** The client: its own level and player, and the work handed to it from the network. */
 public class Minecraft {
@@ -19,6 +22,8 @@ public class Minecraft {
 	private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 	public ClientLevel level;
 	public LocalPlayer player;
+	/** The player's game mode while in a world, else null. */
+	public MultiPlayerGameMode gameMode;
 	/** The screen shown, or null when the game world is. */
 	public Screen screen;
 	public final Font font = new Font();
@@ -50,10 +55,12 @@ public class Minecraft {
 		return entityRenderDispatcher;
 	}
 
-	/** Shows a screen (null for none): the old one is told it was removed, the new one is laid out. */
+	/** Shows a screen (null for none): the old one is told it was removed (and Closing posted), the new one is laid out. */
 	public void setScreen(Screen screen) {
-		if (this.screen != null)
+		if (this.screen != null) {
 			this.screen.removed();
+			NeoForge.EVENT_BUS.post(new ScreenEvent.Closing(this.screen));
+		}
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);

@@ -112,10 +112,8 @@ import net.neoforged.neoforge.network.PacketDistributor;
                 }
             }
         });
-        // Only the creative screen gets the button registered as a listener here.
-        if (screen instanceof CreativeModeInventoryScreen) {
-            event.addListener(buttons.get(0));
-        }
+        // The button is added as a listener to the survival, creative and Curios inventory screens alike.
+        event.addListener(buttons.get(0));
     }
 
     private static boolean getFlag() {

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
@@ -23,8 +24,13 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
-	/** One game tick: every entity still in the level ticks once. */
+	/** One game tick: the block ticks due run (on their block, if it is still there), then every entity still in the level ticks once. */
 	public void tick() {
+		for (BlockTick tick : advanceTime()) {
+			BlockState state = getBlockState(tick.pos());
+			if (state.is(tick.block()))
+				state.tick(this, tick.pos(), getRandom());
+		}
 		for (Entity entity : getAllEntities())
 			if (!entity.isRemoved())
 				entity.tick();

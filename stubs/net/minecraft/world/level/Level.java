@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -52,6 +54,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState oldState = getBlockState(pos);
 		// A block entity goes with its block: removed when another block takes the place, made when an entity block is placed.
 		if (getBlockState(pos).getBlock() != state.getBlock())
 			blockEntities.remove(pos);
@@ -66,6 +69,9 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// On the server a block is told when it is set in place of another state.
+		if (!clientSide && oldState != state)
+			state.onPlace(this, pos, oldState, false);
 		return true;
 	}
 
@@ -163,5 +169,31 @@ public abstract class Level implements LevelAccessor {
 				return new BlockHitResult(at, pos, false);
 		}
 		return new BlockHitResult(to, BlockPos.containing(to.x, to.y, to.z), true);
+	}
+
+	/** A block tick waiting at a position, due at a game time. */
+	protected record BlockTick(BlockPos pos, Block block, long due) {
+	}
+
+	private final List<BlockTick> blockTicks = new ArrayList<>();
+	private long gameTime;
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	/** Schedules the block's tick at pos in delay ticks, unless one is waiting there already; client levels keep none. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		if (clientSide || blockTicks.stream().anyMatch(tick -> tick.pos().equals(pos) && tick.block() == block))
+			return;
+		blockTicks.add(new BlockTick(pos, block, gameTime + delay));
+	}
+
+	/** One more game tick: the block ticks now due, in the order they fall due, taken off the waiting list. */
+	protected List<BlockTick> advanceTime() {
+		gameTime++;
+		List<BlockTick> due = blockTicks.stream().filter(tick -> tick.due() <= gameTime).sorted(Comparator.comparingLong(BlockTick::due)).toList();
+		blockTicks.removeAll(due);
+		return due;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
@@ -16,5 +17,21 @@ public class BlockHitResult extends HitResult {
 	@Override
 	public Type getType() {
 		return miss ? Type.MISS : Type.BLOCK;
+	}
+
+	private Direction direction;
+
+	/** A hit on a face of the block at blockPos. */
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		this(location, blockPos, false);
+		this.direction = direction;
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
+
+	public Direction getDirection() {
+		return direction;
 	}
 }

@@ -54,6 +54,8 @@ public final class PacketDistributor {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.BUILT_IN);
 		registration.codec().encode(buffer, payload);
 		CustomPacketPayload decoded = (CustomPacketPayload) registration.codec().decode(buffer);
+		if (flow == PacketFlow.SERVERBOUND)
+			((ServerPlayer) receiver).connection.receivedPayloads.add(decoded);
 		registration.handler().handle(decoded, new IPayloadContext() {
 			@Override
 			public Connection connection() {

@@ -2,10 +2,11 @@
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 /** A box on a screen that can be drawn, clicked and focused. */
-public abstract class AbstractWidget {
+public abstract class AbstractWidget implements GuiEventListener {
 	private int x, y;
 	protected int width, height;
 	private Component message;

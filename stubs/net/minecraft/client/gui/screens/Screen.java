@@ -8,7 +8,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
+import net.neoforged.neoforge.client.event.ScreenEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 /**
  * A screen: its widgets (children get clicks, keys and typing; renderables are drawn) and the one
@@ -27,7 +30,7 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	/** Lays the screen out anew for a window size: its widgets are built again by init(). */
+	/** Lays the screen out anew for a window size: its widgets are built again by init(), between ScreenEvent.Init.Pre and Post. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -36,7 +39,15 @@ public abstract class Screen {
 		children.clear();
 		renderables.clear();
 		focused = null;
+		NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Pre(this, this::addEventWidget));
 		init();
+		NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post(this, this::addEventWidget));
+	}
+
+	/** A widget added by a listener of the init events. */
+	private void addEventWidget(GuiEventListener listener) {
+		if (listener instanceof AbstractWidget widget)
+			addRenderableWidget(widget);
 	}
 
 	protected void init() {

@@ -6,6 +6,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.neoforged.neoforge.client.event.ContainerScreenEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 /** A screen over a menu, its panel centred; closing it closes the menu on both sides. */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
@@ -26,6 +28,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		topPos = (height - imageHeight) / 2;
 	}
 
+	public int getGuiLeft() {
+		return leftPos;
+	}
+
+	public int getGuiTop() {
+		return topPos;
+	}
+
 	public T getMenu() {
 		return menu;
 	}
@@ -33,8 +43,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+		NeoForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Background(this));
 		super.render(guiGraphics, mouseX, mouseY, partialTick);
 		renderLabels(guiGraphics, mouseX, mouseY);
+		NeoForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Foreground(this));
 	}
 
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

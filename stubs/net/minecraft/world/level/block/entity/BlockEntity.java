@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -48,5 +49,12 @@ public abstract class BlockEntity {
 
 	public int getChanges() {
 		return changes;
+	}
+
+	private final CompoundTag persistentData = new CompoundTag();
+
+	/** Data kept with the block entity for mods (a data command can write it too). */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }

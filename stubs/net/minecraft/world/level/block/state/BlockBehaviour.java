@@ -1,6 +1,10 @@
 // Stand-in for Minecraft (not served by any registry here): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -66,5 +70,13 @@ public abstract class BlockBehaviour {
 
 	public NoteBlockInstrument getInstrument() {
 		return properties.instrument;
+	}
+
+	/** A block does nothing on being placed unless it says otherwise. */
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	/** A block does nothing on a scheduled tick unless it says otherwise. */
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateProperties {
+	public static final DirectionProperty FACING = DirectionProperty.create("facing");
+}

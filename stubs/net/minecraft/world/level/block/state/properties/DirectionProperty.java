@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Arrays;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	protected DirectionProperty(String name) {
+		super(name, Arrays.asList(Direction.values()));
+	}
+
+	/** A property over all six directions. */
+	public static DirectionProperty create(String name) {
+		return new DirectionProperty(name);
+	}
+}
