@@ -30,6 +30,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -44,6 +45,7 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -158,6 +160,7 @@ public final class Host {
 		Minecraft.getInstance().screen = null;
 		Minecraft.getInstance().level = null;
 		Minecraft.getInstance().player = null;
+		Minecraft.getInstance().gameMode = null;
 	}
 
 	/** A player joins the server; the client gets its own level and its copy of the player. */
@@ -167,6 +170,7 @@ public final class Host {
 		client.level = new ClientLevel();
 		client.player = new LocalPlayer(client.level);
 		client.level.addFreshEntity(client.player);
+		client.gameMode = new MultiPlayerGameMode(client);
 		clientsPlayer = player;
 		return player;
 	}
@@ -186,9 +190,9 @@ public final class Host {
 		});
 	}
 
-	/** The player uses what it holds in that hand on a face of a block, as the server does. */
-	public InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
-		return onServer(() -> player.getItemInHand(hand).getItem().useOn(new UseOnContext(player, hand, pos, face)));
+	/** The player uses what it holds in that hand on a face of a block, as the server does on a use-item-on packet. */
+	public InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockHitResult hit) {
+		return onServer(() -> player.getItemInHand(hand).useOn(new UseOnContext(player, hand, hit)));
 	}
 
 	/** The player presses a key and lets it go, as the keyboard does while no screen is shown. */

@@ -16,6 +16,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
 import org.junit.jupiter.api.Test;
@@ -38,7 +40,7 @@ class SpawnEggTest {
 				player.level().setBlock(floor, Blocks.STONE.defaultBlockState(), 3);
 				player.getInventory().items.set(0, new ItemStack(egg, 2));
 			});
-			host.useItemOn(player, InteractionHand.MAIN_HAND, floor, Direction.UP);
+			host.useItemOn(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, floor, false));
 			List<Entity> spawned = player.level().getEntities(player, new AABB(0, 65, 0, 1, 66, 1));
 			assertEquals(1, spawned.size(), egg.toString());
 			assertTrue(spawned.get(0) instanceof Mob);

@@ -15,7 +15,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -81,6 +83,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		lines.add(Component.translatable((getItem() instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath()));
 		getItem().appendHoverText(this, context, lines, flag);
 		return lines;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return isEmpty() ? InteractionResult.PASS : getItem().useOn(context);
 	}
 
 	public ItemStack copy() {

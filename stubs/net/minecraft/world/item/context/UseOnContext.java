@@ -7,42 +7,45 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
-/** A player using what it holds on a face of a block. */
+/** A player using the stack in a hand on a face of a block. */
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockPos pos;
-	private final Direction face;
+	private final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
+		this.hitResult = hitResult;
 	}
 
-	public Level getLevel() {
-		return player.level();
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos();
 	}
 
-	public Player getPlayer() {
-		return player;
+	public Direction getClickedFace() {
+		return hitResult.getDirection();
+	}
+
+	public ItemStack getItemInHand() {
+		return player.getItemInHand(hand);
 	}
 
 	public InteractionHand getHand() {
 		return hand;
 	}
 
-	public BlockPos getClickedPos() {
-		return pos;
+	protected final BlockHitResult getHitResult() {
+		return hitResult;
 	}
 
-	public Direction getClickedFace() {
-		return face;
+	public Player getPlayer() {
+		return player;
 	}
 
-	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
+	public Level getLevel() {
+		return player.level();
 	}
 }
