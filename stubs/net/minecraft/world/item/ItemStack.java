@@ -13,6 +13,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -66,6 +67,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
+	}
+
+	public boolean is(TagKey<Item> tag) {
+		return !isEmpty() && tag.contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
 
 	public boolean is(Item other) {
