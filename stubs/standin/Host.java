@@ -230,16 +230,30 @@ public final class Host {
 				throw rethrow(e);
 			}
 		}
-		T result;
+		T result = waitForServer(work);
+		Minecraft.getInstance().runAllTasks();
+		return result;
+	}
+
+	/**
+	 * Runs what the client sent on the server thread and waits; what the server sends back reaches
+	 * the client when the client's current input is done, as between two frames.
+	 */
+	public void receiveOnServer(Runnable work) {
+		waitForServer(() -> {
+			work.run();
+			return null;
+		});
+	}
+
+	private <T> T waitForServer(Callable<T> work) {
 		try {
-			result = serverThread.submit(work).get();
+			return serverThread.submit(work).get();
 		} catch (ExecutionException e) {
 			throw rethrow(e.getCause());
 		} catch (InterruptedException e) {
 			throw new IllegalStateException(e);
 		}
-		Minecraft.getInstance().runAllTasks();
-		return result;
 	}
 
 	private static RuntimeException rethrow(Throwable cause) {

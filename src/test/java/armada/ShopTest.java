@@ -30,7 +30,6 @@ import java.util.Objects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -79,7 +78,7 @@ class ShopTest {
 		Screen screen = Minecraft.getInstance().screen;
 		for (AbstractWidget widget : screen.children())
 			if (which instanceof String key ? !(widget instanceof ImageButton) && widget.getMessage().getString().endsWith(key) : widget instanceof ImageButton && widget.getWidth() == (int) which) {
-				((Button) widget).onPress();
+				screen.mouseClicked(widget.getX() + widget.getWidth() / 2.0, widget.getY() + widget.getHeight() / 2.0, 0);
 				return;
 			}
 		throw new AssertionError("no button " + which + " on " + screen);

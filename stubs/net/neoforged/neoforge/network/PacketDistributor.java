@@ -29,7 +29,7 @@ public final class PacketDistributor {
 
 	public static void sendToServer(CustomPacketPayload payload) {
 		ServerPlayer sender = Host.get().serverPlayerOf(Minecraft.getInstance().player);
-		Host.get().onServer(() -> receive(payload, PacketFlow.SERVERBOUND, sender, sender.connection.getConnection()));
+		Host.get().receiveOnServer(() -> receive(payload, PacketFlow.SERVERBOUND, sender, sender.connection.getConnection()));
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {

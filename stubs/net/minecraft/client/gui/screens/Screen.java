@@ -94,21 +94,27 @@ public abstract class Screen {
 
 	/** The first child under the mouse takes the click and the focus. */
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		boolean taken = false;
 		for (AbstractWidget child : new ArrayList<>(children))
 			if (child.mouseClicked(mouseX, mouseY, button)) {
 				if (minecraft.screen == this)
 					setFocused(child);
-				return true;
+				taken = true;
+				break;
 			}
-		return false;
+		// What the server sent back while the click was handled arrives after it.
+		minecraft.runAllTasks();
+		return taken;
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		boolean taken = true;
+		if (keyCode == 256)
 			onClose();
-			return true;
-		}
-		return focused != null && focused.keyPressed(keyCode, scanCode, modifiers);
+		else
+			taken = focused != null && focused.keyPressed(keyCode, scanCode, modifiers);
+		minecraft.runAllTasks();
+		return taken;
 	}
 
 	public boolean charTyped(char codePoint, int modifiers) {
