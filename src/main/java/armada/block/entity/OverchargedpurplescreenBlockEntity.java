@@ -7,15 +7,12 @@ import java.util.stream.IntStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class OverchargedpurplescreenBlockEntity extends BlockEntity implements WorldlyContainer {
+public class OverchargedpurplescreenBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
 
 	public OverchargedpurplescreenBlockEntity(BlockPos position, BlockState state) {
@@ -28,38 +25,8 @@ public class OverchargedpurplescreenBlockEntity extends BlockEntity implements W
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return stacks.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return ContainerHelper.removeItem(stacks, slot, amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(stacks, slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return Container.stillValidBlockEntity(this, player);
-	}
-
-	@Override
-	public void clearContent() {
-		stacks.clear();
+	protected NonNullList<ItemStack> getItems() {
+		return stacks;
 	}
 
 	@Override
