@@ -45,10 +45,6 @@ public final class Curios {
 		return stack;
 	}
 
-	public static synchronized ItemStack getStack(LivingEntity entity, String slot) {
-		return WORN.getOrDefault(entity, Map.of()).getOrDefault(slot, ItemStack.EMPTY);
-	}
-
 	static synchronized void tick(ServerTickEvent.Post event) {
 		for (Map.Entry<LivingEntity, Map<String, ItemStack>> worn : new ArrayList<>(WORN.entrySet()))
 			if (!worn.getKey().level().isClientSide() && worn.getKey().isAlive())

@@ -63,10 +63,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public float getFloat(String key) {
-		return values.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
 	public boolean getBoolean(String key) {
 		Object value = values.get(key);
 		return value instanceof Boolean b ? b : value instanceof Number n && n.intValue() != 0;

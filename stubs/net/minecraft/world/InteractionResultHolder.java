@@ -31,10 +31,6 @@ public class InteractionResultHolder<T> {
 		return clientSide ? success(object) : consume(object);
 	}
 
-	public InteractionResult getResult() {
-		return result;
-	}
-
 	public T getObject() {
 		return object;
 	}

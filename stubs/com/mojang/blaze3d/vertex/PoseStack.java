@@ -10,7 +10,4 @@ public class PoseStack {
 
 	public void scale(float x, float y, float z) {
 	}
-
-	public void translate(double x, double y, double z) {
-	}
 }

@@ -105,10 +105,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = hand == InteractionHand.MAIN_HAND ? getMainHandItem() : getOffhandItem();
 	}
 
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
-	}
-
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
 	}

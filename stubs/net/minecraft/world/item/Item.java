@@ -51,14 +51,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));

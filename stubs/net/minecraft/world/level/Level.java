@@ -85,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
 		if (getBlockState(pos).isAir())
@@ -190,10 +186,6 @@ public abstract class Level implements LevelAccessor {
 
 	private final List<BlockTick> blockTicks = new ArrayList<>();
 	private long gameTime;
-
-	public long getGameTime() {
-		return gameTime;
-	}
 
 	/** Schedules the block's tick at pos in delay ticks, unless one is waiting there already; client levels keep none. */
 	public void scheduleTick(BlockPos pos, Block block, int delay) {

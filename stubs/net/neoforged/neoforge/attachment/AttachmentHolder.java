@@ -25,10 +25,6 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 		return (T) attachments.put(type, data);
 	}
 
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	/** The serializable attachments, as the holder's save keeps them. */
 	public CompoundTag serializeAttachments(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();

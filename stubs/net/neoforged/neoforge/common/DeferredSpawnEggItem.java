@@ -15,13 +15,10 @@ import net.minecraft.world.item.context.UseOnContext;
 /** A spawn egg whose entity type is looked up when needed, so it may be registered after the egg. */
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	protected EntityType<? extends Mob> getDefaultType() {
@@ -37,9 +34,5 @@ public class DeferredSpawnEggItem extends Item {
 		if (getDefaultType().spawn(level, pos, MobSpawnType.SPAWN_EGG) != null && !context.getPlayer().isCreative())
 			context.getItemInHand().shrink(1);
 		return InteractionResult.CONSUME;
-	}
-
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
 }

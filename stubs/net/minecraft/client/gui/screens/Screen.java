@@ -71,17 +71,9 @@ public abstract class Screen {
 		return children;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget widget : renderables)
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public AbstractWidget getFocused() {
-		return focused;
 	}
 
 	public void setFocused(AbstractWidget widget) {

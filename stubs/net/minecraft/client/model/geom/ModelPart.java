@@ -17,7 +17,6 @@ public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
 	public float xScale = 1, yScale = 1, zScale = 1;
 	public boolean visible = true;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 	/** How often this part was rendered. */
@@ -25,17 +24,8 @@ public final class ModelPart {
 	/** The animations run against this part since its pose was last reset. */
 	public final List<AnimationDefinition> animations = new ArrayList<>();
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-	}
-
-	public int cubeCount() {
-		return cubes;
-	}
-
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
 	}
 
 	public ModelPart getChild(String name) {
@@ -61,10 +51,6 @@ public final class ModelPart {
 
 	public void setInitialPose(PartPose pose) {
 		initialPose = pose;
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void resetPose() {

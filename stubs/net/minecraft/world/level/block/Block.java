@@ -45,10 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	/** The state a player places: the default one unless the block says otherwise. */
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		return defaultBlockState();

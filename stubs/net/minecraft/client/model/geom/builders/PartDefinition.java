@@ -26,7 +26,7 @@ public class PartDefinition {
 	public ModelPart bake(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(cubes.getCubes().size(), baked);
+		ModelPart part = new ModelPart(baked);
 		part.setInitialPose(pose);
 		part.loadPose(pose);
 		return part;

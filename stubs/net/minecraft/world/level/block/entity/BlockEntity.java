@@ -12,7 +12,6 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
 	protected Level level;
-	private int changes;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
@@ -42,13 +41,8 @@ public abstract class BlockEntity {
 		this.level = level;
 	}
 
-	/** Marks the data as changed (to be saved with its chunk); counted here. */
+	/** Marks the data as changed, to be saved with its chunk; nothing is saved here. */
 	public void setChanged() {
-		changes++;
-	}
-
-	public int getChanges() {
-		return changes;
 	}
 
 	private final CompoundTag persistentData = new CompoundTag();

@@ -52,24 +52,8 @@ public abstract class BlockBehaviour {
 		}
 	}
 
-	public float getDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return properties.requiresCorrectToolForDrops;
-	}
-
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public NoteBlockInstrument getInstrument() {
-		return properties.instrument;
 	}
 
 	/** A block does nothing on being placed unless it says otherwise. */
