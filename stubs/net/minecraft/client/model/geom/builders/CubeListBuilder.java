@@ -36,8 +36,4 @@ public class CubeListBuilder {
 		cubes.add(new Cube(u, v, x, y, z, width, height, depth, grow, mirror));
 		return this;
 	}
-
-	public List<Cube> getCubes() {
-		return cubes;
-	}
 }
