@@ -126,6 +126,8 @@ class ShopTest {
 		assertInstanceOf(Allianceshoppage2Screen.class, Minecraft.getInstance().screen);
 		press("button_previous_page");
 		assertInstanceOf(Allianceshoppage1Screen.class, Minecraft.getInstance().screen);
+		press("button_next_page");
+		assertInstanceOf(Allianceshoppage2Screen.class, Minecraft.getInstance().screen);
 		assertSame(AllInvadersWillBeExecutedModItems.STEELINGOT.get(), cart(1));
 		assertSame(AllInvadersWillBeExecutedModItems.ARMORPLATES_AMALGAM.get(), cart(2));
 		assertSame(AllInvadersWillBeExecutedModItems.THRUSTER.get(), cart(3));
@@ -202,6 +204,7 @@ class ShopTest {
 		reputation(250);
 		press("button_buy");
 		assertEquals(50, reputation());
+		assertEquals(50, Minecraft.getInstance().player.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).allianceReputation);
 		assertNull(Minecraft.getInstance().screen);
 		ItemEntity drop = (ItemEntity) player.level().getAllEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
 		assertSame(AllInvadersWillBeExecutedModItems.BLUEPRINTOVERCHARGED_TV.get(), drop.getItem().getItem());

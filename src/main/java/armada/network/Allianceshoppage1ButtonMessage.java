@@ -3,6 +3,7 @@ package armada.network;
 import armada.AllInvadersWillBeExecutedMod;
 import armada.procedures.OffProcedure;
 import armada.procedures.OpenorderProcedure;
+import armada.procedures.Openpage2Procedure;
 import armada.procedures.OrderProcedure;
 import armada.procedures.OrderadvancedbatteryProcedure;
 import armada.procedures.OrderadvancedcircuitProcedure;
@@ -91,6 +92,10 @@ public record Allianceshoppage1ButtonMessage(int buttonID, int x, int y, int z) 
 		if (buttonID == 8) {
 
 			OrdercomputerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			Openpage2Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 10) {
 

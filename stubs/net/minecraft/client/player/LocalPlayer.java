@@ -21,7 +21,7 @@ public class LocalPlayer extends Player {
 		clientSideCloseContainer();
 		ServerPlayer serverPlayer = Host.get().serverPlayerOf(this);
 		if (serverPlayer != null)
-			Host.get().onServer(() -> {
+			Host.get().receiveOnServer(() -> {
 				if (serverPlayer.containerMenu.containerId == containerId && serverPlayer.containerMenu != serverPlayer.inventoryMenu)
 					serverPlayer.doCloseContainer();
 			});

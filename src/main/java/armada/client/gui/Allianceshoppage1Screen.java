@@ -177,8 +177,11 @@ public class Allianceshoppage1Screen extends AbstractContainerScreen<Alliancesho
 			Allianceshoppage1ButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 97, 75, 20).build();
 		addRenderableWidget(button_1_computer);
-		// Its click handler is empty, so it sends no message.
 		button_next_page = Button.builder(Component.translatable("gui.all_invaders_will_be_executed.allianceshoppage_1.button_next_page"), e -> {
+			int x = this.x;
+			int y = this.y;
+			PacketDistributor.sendToServer(new Allianceshoppage1ButtonMessage(9, x, y, z));
+			Allianceshoppage1ButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 96, this.topPos + 124, 95, 20).build();
 		addRenderableWidget(button_next_page);
 		// Sits at leftPos + 204, past the 176 px frame. Its second texture shows while hovered or
