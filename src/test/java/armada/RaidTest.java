@@ -203,14 +203,15 @@ class RaidTest {
 	}
 
 	@Test
-	void startPressedAgainDuringTheRaidOnlySaysSoAndTheDetectorComesOnce() {
+	void startPressedAgainDuringTheRaidOnlySaysSoKeepsItsDifficultyAndTheDetectorComesOnce() {
 		world();
 		host.onServer(() -> player.getInventory().add(new ItemStack(AllInvadersWillBeExecutedModItems.TRACKINGDEVICE_DETECTOR.get())));
 		pressStart(1);
 		assertEquals(1, count(AllInvadersWillBeExecutedModItems.TRACKINGDEVICE_DETECTOR.get()));
-		pressStart(1);
+		pressStart(8);
 		assertEquals(1, count(AllInvadersWillBeExecutedModItems.TRACKINGDEVICE_DETECTOR.get()));
 		assertTrue(messaged("Take your reward"));
+		assertEquals(1, MapVariables.get(level).raiddiffculti);
 		host.tick(20);
 		assertEquals(3, astros().size());
 	}

@@ -5,13 +5,15 @@ import armada.network.AllInvadersWillBeExecutedModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Start button of raid screen 8: sets difficulty 8, then runs the raid starter. */
+/** Start button of raid screen 8: sets difficulty 8 while no raid is started, then runs the raid starter. */
 public class Raidstart8Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		AllInvadersWillBeExecutedModVariables.MapVariables.get(world).raiddiffculti = 8;
-		AllInvadersWillBeExecutedModVariables.MapVariables.get(world).markSyncDirty();
+		if (!AllInvadersWillBeExecutedModVariables.MapVariables.get(world).IsRaidStarted) {
+			AllInvadersWillBeExecutedModVariables.MapVariables.get(world).raiddiffculti = 8;
+			AllInvadersWillBeExecutedModVariables.MapVariables.get(world).markSyncDirty();
+		}
 		RaidstarterProcedure.execute(world, x, y, z, entity);
 	}
 }
