@@ -34,6 +34,7 @@ import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -63,6 +64,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -168,6 +170,11 @@ public final class Host {
 
 	/** A player joins the server; the client gets its own level and its copy of the player. */
 	public ServerPlayer join() {
+		return join(new CompoundTag());
+	}
+
+	/** A player whose save holds those attachments joins; the log-in is posted once its client is there. */
+	public ServerPlayer join(CompoundTag savedAttachments) {
 		ServerPlayer player = onServer(server::addPlayer);
 		Minecraft client = Minecraft.getInstance();
 		client.level = new ClientLevel();
@@ -175,6 +182,10 @@ public final class Host {
 		client.level.addFreshEntity(client.player);
 		client.gameMode = new MultiPlayerGameMode(client);
 		clientsPlayer = player;
+		onServer(() -> {
+			player.deserializeAttachments(player.level().registryAccess(), savedAttachments);
+			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		});
 		return player;
 	}
 

@@ -60,6 +60,11 @@ public final class AttachmentType<T> {
 			this.defaultValue = defaultValue;
 		}
 
+		/** Keeps the value when its player dies and respawns; the stand-in has no respawn, so nothing reads it. */
+		public Builder<T> copyOnDeath() {
+			return this;
+		}
+
 		public AttachmentType<T> build() {
 			return new AttachmentType<>(this);
 		}
