@@ -15,6 +15,7 @@ import net.minecraft.client.gui.screens.inventory.CreativeModeInventoryScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -50,6 +51,21 @@ class InventoryButtonTest {
 		assertTrue(graphics.drawn.contains(SPRITE + x + " " + y), graphics.drawn.toString());
 		assertTrue(screen.mouseClicked(x + 1, y + 1, 0));
 		assertEquals(List.of(new AllInvadersWillBeExecutedModInventoryButtonMessage(0, -3, 70, 12)), player.connection.receivedPayloads);
+	}
+
+	@Test
+	void theCreativeScreenShowsTheButtonOnItsInventoryTabAlone() {
+		client.setScreen(new CreativeModeInventoryScreen(client.player));
+		CreativeModeInventoryScreen screen = (CreativeModeInventoryScreen) client.screen;
+		String sprite = SPRITE + (screen.getGuiLeft() + 173) + " " + (screen.getGuiTop() + 94);
+		screen.selectTab(new CreativeModeTab(CreativeModeTab.Type.INVENTORY));
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertTrue(graphics.drawn.contains(sprite), graphics.drawn.toString());
+		screen.selectTab(new CreativeModeTab(CreativeModeTab.Type.CATEGORY));
+		graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertFalse(graphics.drawn.contains(sprite), graphics.drawn.toString());
 	}
 
 	@Test

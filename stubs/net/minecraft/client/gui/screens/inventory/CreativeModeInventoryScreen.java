@@ -5,16 +5,24 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.CreativeModeTab;
 
-/** The creative inventory. The stand-in has no item tabs: it shows only the player's inventory tab. */
+/** The creative inventory; the tab last selected stays selected for the next time it opens. */
 public class CreativeModeInventoryScreen extends EffectRenderingInventoryScreen<CreativeModeInventoryScreen.ItemPickerMenu> {
+	private static CreativeModeTab selectedTab = new CreativeModeTab(CreativeModeTab.Type.CATEGORY);
+
 	public CreativeModeInventoryScreen(Player player) {
 		super(new ItemPickerMenu(), player.getInventory(), Component.empty());
 	}
 
-	/** Whether the inventory tab is the one shown: the only tab here. */
+	/** Shows that tab, as a click on it does. */
+	public void selectTab(CreativeModeTab tab) {
+		selectedTab = tab;
+	}
+
+	/** Whether the inventory tab is the one shown. */
 	public boolean isInventoryOpen() {
-		return true;
+		return selectedTab.getType() == CreativeModeTab.Type.INVENTORY;
 	}
 
 	@Override
