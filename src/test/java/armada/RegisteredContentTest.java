@@ -20,6 +20,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -122,5 +123,22 @@ class RegisteredContentTest {
 		});
 		assertEquals(List.of("duoblicator", "small_reactor", "covered_small_reactor", "reactoradapter", "bigreactorcore", "bigreactor_port", "advance_battery", "void_ore_extractor", "crusher", "blockdrill", "filteringtower",
 				"machin_energy_slot"), withEnergy);
+	}
+
+	@Test
+	void savedMachineLoadsItsStacksAndEnergyIntoANewOne() {
+		BlockPos pos = new BlockPos(3, 64, 3);
+		host.onServer(() -> {
+			ServerLevel level = host.server.overworld();
+			level.setBlock(pos, AllInvadersWillBeExecutedModBlocks.CRUSHER.get().defaultBlockState(), 3);
+			CrusherBlockEntity crusher = (CrusherBlockEntity) level.getBlockEntity(pos);
+			crusher.setItem(4, new ItemStack(Items.IRON_INGOT, 12));
+			crusher.getEnergyStorage().receiveEnergy(150, false);
+			CompoundTag saved = crusher.saveWithoutMetadata(level.registryAccess());
+			CrusherBlockEntity loaded = new CrusherBlockEntity(pos, crusher.getBlockState());
+			loaded.loadWithComponents(saved, level.registryAccess());
+			assertEquals("12 minecraft:iron_ingot", loaded.getItem(4).toString());
+			assertEquals(150, loaded.getEnergyStorage().getEnergyStored());
+		});
 	}
 }

@@ -4,6 +4,9 @@ package net.minecraft.world;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -31,5 +34,21 @@ public class ContainerHelper {
 			taken += amount;
 		}
 		return taken;
+	}
+
+	/** Saves each filled slot's stack in the tag's "Items", under its slot number. */
+	public static void saveAllItems(CompoundTag tag, NonNullList<ItemStack> stacks, HolderLookup.Provider registries) {
+		CompoundTag items = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).isEmpty())
+				items.put(String.valueOf(slot), stacks.get(slot).saveOptional(registries));
+		tag.put("Items", items);
+	}
+
+	/** Puts each stack saved in the tag's "Items" back in its slot. */
+	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> stacks, HolderLookup.Provider registries) {
+		CompoundTag items = tag.getCompound("Items");
+		for (String slot : items.getAllKeys())
+			stacks.set(Integer.parseInt(slot), ItemStack.parseOptional(registries, items.getCompound(slot)));
 	}
 }

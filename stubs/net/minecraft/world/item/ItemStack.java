@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -143,7 +143,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	/** An empty stack saves as an empty tag; any other as its item's id and count. */
-	public Tag saveOptional(RegistryAccess registries) {
+	public Tag saveOptional(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		if (isEmpty())
 			return tag;
@@ -152,7 +152,7 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return tag;
 	}
 
-	public static ItemStack parseOptional(RegistryAccess registries, CompoundTag tag) {
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
 		if (tag.isEmpty() || !BuiltInRegistries.ITEM.containsKey(ResourceLocation.parse(tag.getString("id"))))
 			return EMPTY;
 		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.contains("count") ? tag.getInt("count") : 1);

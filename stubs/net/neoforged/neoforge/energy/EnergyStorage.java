@@ -1,6 +1,10 @@
 // Stand-in for NeoForge (not served by any registry here): only what the mod calls.
 package net.neoforged.neoforge.energy;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 /** Energy up to a capacity, taken in and given out at most maxReceive / maxExtract at a time. */
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
@@ -39,5 +43,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getMaxEnergyStored() {
 		return capacity;
+	}
+
+	public Tag serializeNBT(HolderLookup.Provider provider) {
+		return IntTag.valueOf(energy);
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, Tag nbt) {
+		energy = ((IntTag) nbt).getAsInt();
 	}
 }

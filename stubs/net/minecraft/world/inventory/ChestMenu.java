@@ -1,0 +1,21 @@
+// Stand-in for Minecraft (not served by any registry here): only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/** A chest's menu of rows of nine slots; the stand-in keeps no slots, as nothing reads them. */
+public class ChestMenu extends AbstractContainerMenu {
+	private ChestMenu(MenuType<?> type, int containerId) {
+		super(type, containerId);
+	}
+
+	public static ChestMenu threeRows(int containerId, Inventory inventory) {
+		return new ChestMenu(MenuType.GENERIC_9x3, containerId);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}
