@@ -2,9 +2,19 @@
 package net.minecraft.nbt;
 
 /** One whole number as a tag. */
-public record IntTag(int getAsInt) implements Tag {
+public final class IntTag implements Tag {
+	private final int value;
+
+	private IntTag(int value) {
+		this.value = value;
+	}
+
 	public static IntTag valueOf(int value) {
 		return new IntTag(value);
+	}
+
+	public int getAsInt() {
+		return value;
 	}
 
 	@Override
