@@ -46,12 +46,12 @@ class CuriosTest {
 	private final Host host = Host.get();
 	private ServerPlayer player;
 
-	/** A fresh player who puts on the item in the given curio slot. */
+	/** A fresh player who puts on the item in the body slot, the one the mod's data give players. */
 	private ServerPlayer wear(Supplier<? extends Item> item) {
 		host.newWorld();
 		player = host.join();
 		Minecraft.getInstance().setScreen(null); // keys reach the mappings only while no screen is shown
-		equip("back", item);
+		equip("body", item);
 		return player;
 	}
 
@@ -114,7 +114,7 @@ class CuriosTest {
 		assertEquals(9999, player.getAttribute(Attributes.ARMOR).getModifier(ONE).amount());
 		assertEquals(320, value(Attributes.MAX_HEALTH));
 		assertEquals(21, value(Attributes.ATTACK_DAMAGE));
-		host.onServer(() -> Curios.unequip(player, "back"));
+		host.onServer(() -> Curios.unequip(player, "body"));
 		assertFalse(vars().CH4D);
 		assertEquals(20, value(Attributes.MAX_HEALTH));
 		assertEquals(1, value(Attributes.ATTACK_DAMAGE));
@@ -130,11 +130,21 @@ class CuriosTest {
 		assertEquals(7, value(Attributes.ATTACK_DAMAGE));
 		hold(null);
 		assertEquals(1, value(Attributes.ATTACK_DAMAGE));
-		host.onServer(() -> Curios.unequip(player, "back"));
+		host.onServer(() -> Curios.unequip(player, "body"));
 		assertFalse(vars().jetequiped);
 		assertEquals(0, value(Attributes.ARMOR));
 		assertEquals(20, value(Attributes.MAX_HEALTH));
 		assertEquals(3, value(Attributes.SAFE_FALL_DISTANCE));
+	}
+
+	@Test
+	void aNonCurioItemOrASlotThePlayerLacksIsRefused() {
+		wear(AllInvadersWillBeExecutedModItems.PLUNGER);
+		assertTrue(host.onServer(() -> Curios.unequip(player, "body")).isEmpty());
+		equip("back", AllInvadersWillBeExecutedModItems.EXECUTOREQUIPMENT);
+		assertEquals(0, vars().executor);
+		assertEquals(1, value(Attributes.SCALE));
+		assertTrue(host.onServer(() -> Curios.unequip(player, "back")).isEmpty());
 	}
 
 	@Test
@@ -193,6 +203,7 @@ class CuriosTest {
 		assertTrue(List.of(Minecraft.getInstance().options.keyMappings).contains(AllInvadersWillBeExecutedModKeyMappings.UN_USETITANWEAPONS));
 	}
 
+	/** The test pack (src/test/resources) gives players a belt and a charm slot too, as another pack could. */
 	@Test
 	void curiosSharingAModifierIdKeepTheFirstAndTheHeldPlungerCountsOnce() {
 		wear(AllInvadersWillBeExecutedModItems.PLUNGERMAN_20_EQUIPMENT);
