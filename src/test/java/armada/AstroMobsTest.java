@@ -184,6 +184,9 @@ class AstroMobsTest {
 		strider = spawn(ASTROSTRIDER, 5.5, 64, 0.5);
 		SentryEntity ally = spawn(SENTRY, 1.5, 64, 0.5);
 		host.onServer(() -> ally.getPersistentData().putBoolean("ally", true));
+		// Its target goal looks for one at random ticks, so the 60 ticks count from when it has one.
+		for (int tick = 0; tick < 200 && strider.getTarget() != player; tick++)
+			host.tick(1);
 		host.tick(60);
 		assertSame(player, strider.getTarget());
 		assertTrue(shots(AstrobigplasmaEntity.class, strider).isEmpty());
@@ -194,7 +197,8 @@ class AstroMobsTest {
 	@Test
 	void eachDiesWhenItsHealthRunsOutAndIsRemoved() {
 		AstrotroopEntity troop = spawn(ASTROTROOP, 5.5, 66, 0.5);
-		AstroImpactorEntity impactor = spawn(ASTRO_IMPACTOR, -15.5, 64, 0.5);
+		// Out of the side guns' range of the troop, which the dying impactor's guns would still shoot.
+		AstroImpactorEntity impactor = spawn(ASTRO_IMPACTOR, -35.5, 64, 0.5);
 		AstrostriderEntity strider = spawn(ASTROSTRIDER, 0.5, 64, 15.5);
 		List<BlockPos> at = new ArrayList<>();
 		host.onServer(() -> {
