@@ -255,7 +255,7 @@ public class ModelAstroStriderRemains<T extends Entity> extends EntityModel<T> {
 
 		Frame10.addOrReplaceChild("cube_r31", CubeListBuilder.create().texOffs(148, 196).addBox(-0.5F, -19.9358F, -13.6636F, 1.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.3491F, 0.0F, 0.0F));
 
-		Frame10.addOrReplaceChild("cube_r32", CubeListBuilder.create().texOffs(154, 196).addBox(-0.5F, 12.8135F, -21.1292F, 1.0F, 8.0F, 2.0F, new CubeDeformation(-0.5F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -1.1781F, 0.0F, 0.0F));
+		Frame10.addOrReplaceChild("cube_r32", CubeListBuilder.create().texOffs(154, 196).addBox(-0.5F, 12.8135F, -21.1292F, 1.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -1.1781F, 0.0F, 0.0F));
 
 		PartDefinition Frame2 = Astroring.addOrReplaceChild("Frame2", CubeListBuilder.create().texOffs(244, 159).addBox(-7.0F, -11.0F, -28.0F, 14.0F, 20.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(126, 230).addBox(-2.0F, -5.0F, -27.0F, 4.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -3.0F, -3.0F, 0.0F, 3.1416F, 0.0F));
@@ -269,7 +269,7 @@ public class ModelAstroStriderRemains<T extends Entity> extends EntityModel<T> {
 
 		Frame15.addOrReplaceChild("cube_r35", CubeListBuilder.create().texOffs(148, 196).addBox(-0.5F, -19.9358F, -13.6636F, 1.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.3491F, 0.0F, 0.0F));
 
-		Frame15.addOrReplaceChild("cube_r36", CubeListBuilder.create().texOffs(154, 196).addBox(-0.5F, 12.8135F, -21.1292F, 1.0F, 8.0F, 2.0F, new CubeDeformation(-0.5F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -1.1781F, 0.0F, 0.0F));
+		Frame15.addOrReplaceChild("cube_r36", CubeListBuilder.create().texOffs(154, 196).addBox(-0.5F, 12.8135F, -21.1292F, 1.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -1.1781F, 0.0F, 0.0F));
 
 		PartDefinition Frame8 = Astroring.addOrReplaceChild("Frame8", CubeListBuilder.create().texOffs(244, 159).addBox(-7.0F, -11.0F, -28.0F, 14.0F, 20.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(126, 230).addBox(-2.0F, -5.0F, -27.0F, 4.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -3.0F, -3.0F, 0.0F, 2.426F, 0.0F));
