@@ -131,6 +131,7 @@ class AstroMobsTest {
 		assertTrue(mainShots.size() >= 2, "main gun fired " + mainShots);
 		for (int i = 1; i < mainShots.size(); i++)
 			assertTrue(mainShots.get(i) - mainShots.get(i - 1) >= 60, "main gun fired " + mainShots);
+		assertTrue(level.particles.stream().filter(particle -> particle.startsWith("minecraft:explosion ")).count() >= 15 * mainShots.size(), "each main shot's recoil flashes");
 		assertTrue(player.getHealth() <= 1000 - 25);
 		assertTrue(sideShot, "side cannons fire at the other enemy");
 		assertTrue(other.getHealth() < other.getMaxHealth());

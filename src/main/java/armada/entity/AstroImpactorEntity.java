@@ -9,7 +9,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -44,6 +48,8 @@ public class AstroImpactorEntity extends Monster implements RangedAttackMob {
 	private static final int STATE_IMPACT = 2;
 	private static final int STATE_FIRING_MAIN = 3;
 
+	private static final EntityDataAccessor<Integer> DATA_COMBAT_STATE = SynchedEntityData.defineId(AstroImpactorEntity.class, EntityDataSerializers.INT);
+
 	private int combatState = STATE_MANEUVER;
 	private int stateTicks = 0;
 	private int mainGunCooldown = 0;
@@ -62,6 +68,12 @@ public class AstroImpactorEntity extends Monster implements RangedAttackMob {
 		setCustomNameVisible(true);
 		// Together with removeWhenFarAway returning false, the mob never despawns on its own.
 		setPersistenceRequired();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_COMBAT_STATE, STATE_MANEUVER);
 	}
 
 	@Override
@@ -142,10 +154,12 @@ public class AstroImpactorEntity extends Monster implements RangedAttackMob {
 
 			// Side cannon auto-fire
 			updateSideCannons();
+			this.entityData.set(DATA_COMBAT_STATE, combatState);
 		}
 
 		// Client animations
 		if (this.level().isClientSide()) {
+			combatState = this.entityData.get(DATA_COMBAT_STATE);
 			// Being airborne counts as jumping for the animation, even outside the jump state.
 			boolean isJumping = combatState == STATE_JUMPING || !this.onGround();
 			this.animationState1.animateWhen(this.onGround() && combatState != STATE_IMPACT && combatState != STATE_FIRING_MAIN, this.tickCount);
@@ -278,12 +292,10 @@ public class AstroImpactorEntity extends Monster implements RangedAttackMob {
 		// Fire large plasma slug
 		AstroFatalplasmaEntity.shoot(this, target);
 		// Visual recoil effect
-		if (this.level().isClientSide()) {
+		if (this.level() instanceof ServerLevel serverLevel) {
 			Vec3 eyePos = this.getEyePosition();
-			for (int i = 0; i < 15; i++) {
-				this.level().addParticle(ParticleTypes.EXPLOSION, eyePos.x, eyePos.y, eyePos.z, 0, 0, 0);
-				this.level().addParticle(ParticleTypes.FLAME, eyePos.x, eyePos.y, eyePos.z, 0, 0, 0);
-			}
+			serverLevel.sendParticles(ParticleTypes.EXPLOSION, eyePos.x, eyePos.y, eyePos.z, 15, 0, 0, 0, 0);
+			serverLevel.sendParticles(ParticleTypes.FLAME, eyePos.x, eyePos.y, eyePos.z, 15, 0, 0, 0, 0);
 		}
 	}
 

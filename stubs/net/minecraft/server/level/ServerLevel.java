@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not served by any registry here): only what the mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,13 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	/** Sends count particles, spread by the offsets, to the level's players (how many it returns); the stand-in records each here as added. */
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+		for (int i = 0; i < count; i++)
+			addParticle(type, x + getRandom().nextGaussian() * xOffset, y + getRandom().nextGaussian() * yOffset, z + getRandom().nextGaussian() * zOffset, 0, 0, 0);
+		return (int) getAllEntities().stream().filter(entity -> entity instanceof ServerPlayer).count();
 	}
 
 	/** One game tick: the block ticks due run (on their block, if it is still there), then every entity still in the level ticks once. */
