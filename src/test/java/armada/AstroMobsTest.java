@@ -178,6 +178,7 @@ class AstroMobsTest {
 				fired = tick;
 		}
 		assertTrue(targeted >= 0 && fired - targeted >= 40, "charged from " + targeted + ", fired at " + fired);
+		assertTrue(level.particles.stream().anyMatch(particle -> particle.startsWith("minecraft:end_rod ")), "its charge glows");
 		host.tick(20);
 		assertTrue(player.getHealth() <= 1000 - 18);
 

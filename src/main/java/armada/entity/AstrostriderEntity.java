@@ -7,7 +7,11 @@ import java.util.EnumSet;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -45,6 +49,8 @@ public class AstrostriderEntity extends Monster implements RangedAttackMob {
 	private static final int STATE_FIRING = 2;
 	private static final int STATE_JUMPING = 3;
 	private static final int STATE_IMPACT = 4;
+	private static final EntityDataAccessor<Integer> DATA_COMBAT_STATE = SynchedEntityData
+			.defineId(AstrostriderEntity.class, EntityDataSerializers.INT);
 	private int combatState = STATE_MANEUVER;
 	private int stateTicks = 0;
 	/**
@@ -62,6 +68,12 @@ public class AstrostriderEntity extends Monster implements RangedAttackMob {
 		setCustomNameVisible(true);
 		// Together with removeWhenFarAway returning false, this keeps the mob from despawning.
 		setPersistenceRequired();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_COMBAT_STATE, STATE_MANEUVER);
 	}
 
 	@Override
@@ -129,6 +141,10 @@ public class AstrostriderEntity extends Monster implements RangedAttackMob {
 		super.tick();
 		if (!level().isClientSide() && jumpCooldown > 0)
 			jumpCooldown--;
+		if (!level().isClientSide())
+			this.entityData.set(DATA_COMBAT_STATE, combatState);
+		else
+			combatState = this.entityData.get(DATA_COMBAT_STATE);
 		if (level().isClientSide()) {
 			animationState1.animateWhen((combatState == STATE_MANEUVER && onGround()), tickCount);
 			animationState2.animateWhen((!onGround() || combatState == STATE_JUMPING), tickCount);
@@ -218,12 +234,12 @@ public class AstrostriderEntity extends Monster implements RangedAttackMob {
 	private void handleCharging(LivingEntity target) {
 		this.getNavigation().stop();
 		lookAt(target, 30, 30);
-		if (level().isClientSide()) {
+		if (level() instanceof ServerLevel serverLevel) {
 			Vec3 eyePos = this.getEyePosition();
-			level().addParticle(net.minecraft.core.particles.ParticleTypes.END_ROD, eyePos.x, eyePos.y + 0.5, eyePos.z,
-					0, 0, 0);
-			level().addParticle(net.minecraft.core.particles.ParticleTypes.GLOW, eyePos.x, eyePos.y + 0.5, eyePos.z, 0,
-					0, 0);
+			serverLevel.sendParticles(net.minecraft.core.particles.ParticleTypes.END_ROD, eyePos.x, eyePos.y + 0.5,
+					eyePos.z, 1, 0, 0, 0, 0);
+			serverLevel.sendParticles(net.minecraft.core.particles.ParticleTypes.GLOW, eyePos.x, eyePos.y + 0.5,
+					eyePos.z, 1, 0, 0, 0, 0);
 		}
 		if (stateTicks >= chargeTime) {
 			combatState = STATE_FIRING;

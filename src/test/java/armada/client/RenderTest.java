@@ -38,6 +38,7 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -116,23 +117,25 @@ class RenderTest {
 	void renderingTheStriderPlaysTheAnimationOfItsStateAndFiringPlaysShoot() throws ReflectiveOperationException {
 		AstrostriderEntity strider = standing(AllInvadersWillBeExecutedModEntities.ASTROSTRIDER.get());
 		ModelPart body = ((AstrostriderRenderer) renderers.getRenderer(strider)).getModel().Body;
-		// The combat state is the server's AI state, which the entity does not send to clients: the
-		// client's copy is given each state as the server's has it.
-		Field combatState = AstrostriderEntity.class.getDeclaredField("combatState");
-		combatState.setAccessible(true);
+		// The combat state is the server's AI state, which reaches clients as synced data: the
+		// client's copy is given each state as the server sends it.
+		Field combatStateData = AstrostriderEntity.class.getDeclaredField("DATA_COMBAT_STATE");
+		combatStateData.setAccessible(true);
+		@SuppressWarnings("unchecked")
+		EntityDataAccessor<Integer> combatState = (EntityDataAccessor<Integer>) combatStateData.get(null);
 		assertEquals(List.of(AstroStriderAnimation.idle), render(strider, body));
 		strider.setDeltaMovement(0.2, 0, 0);
 		assertEquals(List.of(AstroStriderAnimation.walk, AstroStriderAnimation.idle), render(strider, body));
 		strider.setDeltaMovement(Vec3.ZERO);
-		combatState.setInt(strider, 1);
+		strider.getEntityData().set(combatState, 1);
 		assertEquals(List.of(AstroStriderAnimation.shoot), render(strider, body));
-		combatState.setInt(strider, 2);
+		strider.getEntityData().set(combatState, 2);
 		assertEquals(List.of(AstroStriderAnimation.shoot), render(strider, body));
-		combatState.setInt(strider, 3);
+		strider.getEntityData().set(combatState, 3);
 		assertEquals(List.of(AstroStriderAnimation.jumpstart), render(strider, body));
-		combatState.setInt(strider, 4);
+		strider.getEntityData().set(combatState, 4);
 		assertEquals(List.of(AstroStriderAnimation.landing), render(strider, body));
-		combatState.setInt(strider, 0);
+		strider.getEntityData().set(combatState, 0);
 		strider.setPos(0.5, 70, 0.5);
 		strider.move(MoverType.SELF, Vec3.ZERO);
 		assertEquals(List.of(AstroStriderAnimation.jumpstart), render(strider, body));

@@ -68,6 +68,10 @@ public abstract class Entity extends AttachmentHolder {
 		return level;
 	}
 
+	public SynchedEntityData getEntityData() {
+		return entityData;
+	}
+
 	public void setLevel(Level level) {
 		this.level = level;
 	}
