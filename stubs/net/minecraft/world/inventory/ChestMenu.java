@@ -16,10 +16,6 @@ public class ChestMenu extends AbstractContainerMenu {
 		this(type, containerId);
 	}
 
-	public static ChestMenu threeRows(int containerId, Inventory inventory) {
-		return new ChestMenu(MenuType.GENERIC_9x3, containerId);
-	}
-
 	@Override
 	public boolean stillValid(Player player) {
 		return true;

@@ -9,7 +9,6 @@ import net.neoforged.neoforge.network.IContainerFactory;
 /** A kind of menu: builds its menu on either side from the id, the inventory and the opener's extra data. */
 public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
 	public static final MenuType<ChestMenu> GENERIC_9x1 = new MenuType<>((id, inventory, extraData) -> new ChestMenu(MenuType.GENERIC_9x1, id));
-	public static final MenuType<ChestMenu> GENERIC_9x3 = new MenuType<>((id, inventory, extraData) -> ChestMenu.threeRows(id, inventory));
 	private final IContainerFactory<T> factory;
 
 	public MenuType(IContainerFactory<T> factory) {
