@@ -2,6 +2,7 @@ package armada.entity;
 
 import armada.init.AllInvadersWillBeExecutedModEntities;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
@@ -20,6 +21,10 @@ public class AstrobigplasmaEntity extends ThrowableProjectile {
 	public AstrobigplasmaEntity(EntityType<? extends AstrobigplasmaEntity> type, Level world) {
 		super(type, world);
 		setNoGravity(true);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package armada.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
@@ -9,6 +10,10 @@ import net.minecraft.world.level.Level;
 public class ScythePtEntity extends ThrowableProjectile implements ItemSupplier {
 	public ScythePtEntity(EntityType<? extends ScythePtEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	/**

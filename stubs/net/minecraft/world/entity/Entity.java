@@ -49,8 +49,7 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	/** Each class defines its synced values and their defaults here, its superclass's first. */
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
+	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
 
 	public EntityType<?> getType() {
 		return type;

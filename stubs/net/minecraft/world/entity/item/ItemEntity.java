@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not served by any registry here): only what the mod calls.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -18,6 +19,11 @@ public class ItemEntity extends Entity {
 		super(EntityType.ITEM, level);
 		this.item = item;
 		setPos(x, y, z);
+	}
+
+	/** The stand-in keeps the stack as a field, so it defines no synced value. */
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	public ItemStack getItem() {
