@@ -37,10 +37,10 @@ public class TaskdeviceRightclickedProcedure {
 			if (1 == (entity.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES)).TaskLevel) {
 				// If the entity exposes no modifiable item handler, no tag is touched. A handler
 				// with no slots also leaves every tag unchanged.
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjvndvpl) {
-					for (int _idx = 0; _idx < _modHandlerEntjvndvpl.getSlots(); _idx++) {
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
+					for (int _idx = 0; _idx < _modHandlerEnt.getSlots(); _idx++) {
 						// The copy is only read, so the handler's slots are never changed here.
-						ItemStack itemstackiterator = _modHandlerEntjvndvpl.getStackInSlot(_idx).copy();
+						ItemStack itemstackiterator = _modHandlerEnt.getStackInSlot(_idx).copy();
 						// Every matching slot overwrites I1, so the stored value is the count of
 						// the last matching slot in handler order, not a total. For example, 10 in
 						// an earlier slot and 5 in a later one leave 5.
@@ -94,9 +94,9 @@ public class TaskdeviceRightclickedProcedure {
 					}
 				}
 			} else if (2 == (entity.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES)).TaskLevel) {
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjvnfor) {
-					for (int _idx = 0; _idx < _modHandlerEntjvnfor.getSlots(); _idx++) {
-						ItemStack itemstackiterator = _modHandlerEntjvnfor.getStackInSlot(_idx).copy();
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
+					for (int _idx = 0; _idx < _modHandlerEnt.getSlots(); _idx++) {
+						ItemStack itemstackiterator = _modHandlerEnt.getStackInSlot(_idx).copy();
 						// Block entries are compared through their item form. The fallback builds
 						// its stack from the block, which gives the same item.
 						if (itemstackiterator.getItem() == AllInvadersWillBeExecutedModBlocks.DECSTEEL.get().asItem() && itemstackiterator.getCount() >= 1) {
@@ -141,9 +141,9 @@ public class TaskdeviceRightclickedProcedure {
 					}
 				}
 			} else if (3 == (entity.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES)).TaskLevel) {
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjvnfyz) {
-					for (int _idx = 0; _idx < _modHandlerEntjvnfyz.getSlots(); _idx++) {
-						ItemStack itemstackiterator = _modHandlerEntjvnfyz.getStackInSlot(_idx).copy();
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
+					for (int _idx = 0; _idx < _modHandlerEnt.getSlots(); _idx++) {
+						ItemStack itemstackiterator = _modHandlerEnt.getStackInSlot(_idx).copy();
 						if (itemstackiterator.getItem() == AllInvadersWillBeExecutedModItems.PIECEOFINTERWORLDMATTER.get() && itemstackiterator.getCount() >= 1) {
 							{
 								String _tag = "I1";
@@ -186,9 +186,9 @@ public class TaskdeviceRightclickedProcedure {
 					}
 				}
 			} else if (4 == (entity.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES)).TaskLevel) {
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjvnjej) {
-					for (int _idx = 0; _idx < _modHandlerEntjvnjej.getSlots(); _idx++) {
-						ItemStack itemstackiterator = _modHandlerEntjvnjej.getStackInSlot(_idx).copy();
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
+					for (int _idx = 0; _idx < _modHandlerEnt.getSlots(); _idx++) {
+						ItemStack itemstackiterator = _modHandlerEnt.getStackInSlot(_idx).copy();
 						if (itemstackiterator.getItem() == AllInvadersWillBeExecutedModItems.METALWITH_PORCELAIN.get() && itemstackiterator.getCount() >= 1) {
 							{
 								String _tag = "I1";
@@ -231,9 +231,9 @@ public class TaskdeviceRightclickedProcedure {
 					}
 				}
 			} else if (5 == (entity.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES)).TaskLevel) {
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjvnnai) {
-					for (int _idx = 0; _idx < _modHandlerEntjvnnai.getSlots(); _idx++) {
-						ItemStack itemstackiterator = _modHandlerEntjvnnai.getStackInSlot(_idx).copy();
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
+					for (int _idx = 0; _idx < _modHandlerEnt.getSlots(); _idx++) {
+						ItemStack itemstackiterator = _modHandlerEnt.getStackInSlot(_idx).copy();
 						if (itemstackiterator.getItem() == AllInvadersWillBeExecutedModBlocks.ORBITALSTRIKECANNON.get().asItem() && itemstackiterator.getCount() >= 1) {
 							{
 								String _tag = "I1";
@@ -276,9 +276,9 @@ public class TaskdeviceRightclickedProcedure {
 					}
 				}
 			} else if (6 == (entity.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES)).TaskLevel) {
-				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEntjvnrsp) {
-					for (int _idx = 0; _idx < _modHandlerEntjvnrsp.getSlots(); _idx++) {
-						ItemStack itemstackiterator = _modHandlerEntjvnrsp.getStackInSlot(_idx).copy();
+				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt) {
+					for (int _idx = 0; _idx < _modHandlerEnt.getSlots(); _idx++) {
+						ItemStack itemstackiterator = _modHandlerEnt.getStackInSlot(_idx).copy();
 						if (itemstackiterator.getItem() == AllInvadersWillBeExecutedModItems.SPATIALANOMALY.get() && itemstackiterator.getCount() >= 1) {
 							{
 								String _tag = "I1";
