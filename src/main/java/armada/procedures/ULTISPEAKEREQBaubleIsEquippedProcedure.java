@@ -23,8 +23,8 @@ public class ULTISPEAKEREQBaubleIsEquippedProcedure {
 			_vars.markSyncDirty();
 		}
 		// Scale has a base of 1, so adding 2 makes the entity three times its normal size.
-		if (entity instanceof LivingEntity _livingEntity4) {
-			AttributeInstance _attributeInstance = _livingEntity4
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity
 					.getAttribute(Attributes.SCALE);
 			// Every modifier here uses the id all_invaders_will_be_executed:1. The ids are kept
 			// per attribute, so they do not clash, and the hasModifier check keeps repeated equips
@@ -38,8 +38,8 @@ public class ULTISPEAKEREQBaubleIsEquippedProcedure {
 				_attributeInstance.addPermanentModifier(_modifier);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity8) {
-			AttributeInstance _attributeInstance = _livingEntity8
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity
 					.getAttribute(Attributes.MAX_HEALTH);
 			// ADD_MULTIPLIED_BASE adds base times 3, so a base of 20 health becomes 80.
 			AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 3,
@@ -48,8 +48,8 @@ public class ULTISPEAKEREQBaubleIsEquippedProcedure {
 				_attributeInstance.addPermanentModifier(_modifier);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity12) {
-			AttributeInstance _attributeInstance = _livingEntity12
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity
 					.getAttribute(Attributes.BLOCK_INTERACTION_RANGE);
 			AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 6,
 					AttributeModifier.Operation.ADD_VALUE);
@@ -57,8 +57,8 @@ public class ULTISPEAKEREQBaubleIsEquippedProcedure {
 				_attributeInstance.addPermanentModifier(_modifier);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity16) {
-			AttributeInstance _attributeInstance = _livingEntity16
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity
 					.getAttribute(Attributes.ENTITY_INTERACTION_RANGE);
 			AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 6,
 					AttributeModifier.Operation.ADD_VALUE);
@@ -66,8 +66,8 @@ public class ULTISPEAKEREQBaubleIsEquippedProcedure {
 				_attributeInstance.addPermanentModifier(_modifier);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity20) {
-			AttributeInstance _attributeInstance = _livingEntity20
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity
 					.getAttribute(Attributes.BURNING_TIME);
 			// Only 0.01 of the base is added, so a burning time of 1 becomes 1.01.
 			AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 0.01,
@@ -76,16 +76,16 @@ public class ULTISPEAKEREQBaubleIsEquippedProcedure {
 				_attributeInstance.addPermanentModifier(_modifier);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity24) {
-			AttributeInstance _attributeInstance = _livingEntity24.getAttribute(Attributes.ARMOR);
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity.getAttribute(Attributes.ARMOR);
 			AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 40,
 					AttributeModifier.Operation.ADD_VALUE);
 			if (!_attributeInstance.hasModifier(_modifier.id())) {
 				_attributeInstance.addPermanentModifier(_modifier);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity28) {
-			AttributeInstance _attributeInstance = _livingEntity28
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity
 					.getAttribute(Attributes.ARMOR_TOUGHNESS);
 			AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 20,
 					AttributeModifier.Operation.ADD_VALUE);
@@ -93,8 +93,8 @@ public class ULTISPEAKEREQBaubleIsEquippedProcedure {
 				_attributeInstance.addPermanentModifier(_modifier);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity32) {
-			AttributeInstance _attributeInstance = _livingEntity32
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity
 					.getAttribute(Attributes.SAFE_FALL_DISTANCE);
 			AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 1000,
 					AttributeModifier.Operation.ADD_VALUE);
@@ -102,8 +102,8 @@ public class ULTISPEAKEREQBaubleIsEquippedProcedure {
 				_attributeInstance.addPermanentModifier(_modifier);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity36) {
-			AttributeInstance _attributeInstance = _livingEntity36
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity
 					.getAttribute(Attributes.JUMP_STRENGTH);
 			// A jump strength base of 0.42 becomes 0.42 + 0.42 × 1.2 = 0.924.
 			AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 1.2,
@@ -112,8 +112,8 @@ public class ULTISPEAKEREQBaubleIsEquippedProcedure {
 				_attributeInstance.addPermanentModifier(_modifier);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity40) {
-			AttributeInstance _attributeInstance = _livingEntity40
+		if (entity instanceof LivingEntity _livingEntity) {
+			AttributeInstance _attributeInstance = _livingEntity
 					.getAttribute(Attributes.STEP_HEIGHT);
 			AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 5,
 					AttributeModifier.Operation.ADD_VALUE);
