@@ -35,7 +35,7 @@ public class OverchargedredscreenOnTickUpdateProcedure {
 							// Applies 5 generic damage on every tick call while the flag stays
 							// set. holderOrThrow throws if the GENERIC type is not in the
 							// registry.
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 						}
 					}
 				}
@@ -44,7 +44,7 @@ public class OverchargedredscreenOnTickUpdateProcedure {
 						new AABB(x + 5, y + 1, z + 5, x + -5, y + 5, z + -5))) {
 					if (!(entityiterator instanceof ItemEntity)) {
 						if (!(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected)) {
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 						}
 					}
 				}
@@ -55,7 +55,7 @@ public class OverchargedredscreenOnTickUpdateProcedure {
 						new AABB(x + 5, y + -3, z + -1, x + -5, y + 3, z + -5))) {
 					if (!(entityiterator instanceof ItemEntity)) {
 						if (!(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected)) {
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 						}
 					}
 				}
@@ -64,7 +64,7 @@ public class OverchargedredscreenOnTickUpdateProcedure {
 						new AABB(x + 5, y + -3, z + 1, x + -5, y + 3, z + 5))) {
 					if (!(entityiterator instanceof ItemEntity)) {
 						if (!(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected)) {
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 						}
 					}
 				}
@@ -73,7 +73,7 @@ public class OverchargedredscreenOnTickUpdateProcedure {
 						new AABB(x + -1, y + -3, z + 5, x + -5, y + 3, z + -5))) {
 					if (!(entityiterator instanceof ItemEntity)) {
 						if (!(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected)) {
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 						}
 					}
 				}
@@ -82,7 +82,7 @@ public class OverchargedredscreenOnTickUpdateProcedure {
 						new AABB(x + 1, y + -3, z + 5, x + 5, y + 3, z + -5))) {
 					if (!(entityiterator instanceof ItemEntity)) {
 						if (!(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected)) {
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 5);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 5);
 						}
 					}
 				}

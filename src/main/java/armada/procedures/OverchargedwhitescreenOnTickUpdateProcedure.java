@@ -39,7 +39,7 @@ public class OverchargedwhitescreenOnTickUpdateProcedure {
 				// The box lies below the block. AABB orders its corners itself, so min and max may
 				// be passed in either order.
 				for (Entity entityiterator : world
-						.getEntities((Entity) null, new AABB(x + (double) 5, y + (double) (-1), z + (double) 5, x + (double) (-5), y + (double) (-5), z + (double) (-5)))) {
+						.getEntities((Entity) null, new AABB(x + 5, y - 1, z + 5, x - 5, y - 5, z - 5))) {
 					// Item entities are skipped before the eye-protection flag is read. An entity
 					// with eyeprotected true is never affected.
 					if (!(entityiterator instanceof ItemEntity) && !(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected == true)) {
@@ -54,7 +54,7 @@ public class OverchargedwhitescreenOnTickUpdateProcedure {
 				}
 			} else if (Direction.UP == getDirectionFromBlockState(blockstate)) {
 				// Mirror of DOWN: y+1 to y+5 above the block, with x and z each ±5.
-				for (Entity entityiterator : world.getEntities((Entity) null, new AABB(x + (double) 5, y + (double) 1, z + (double) 5, x + (double) (-5), y + (double) 5, z + (double) (-5)))) {
+				for (Entity entityiterator : world.getEntities((Entity) null, new AABB(x + 5, y + 1, z + 5, x - 5, y + 5, z - 5))) {
 					if (!(entityiterator instanceof ItemEntity) && !(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected == true)) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 10, 0, false, false));
@@ -65,7 +65,7 @@ public class OverchargedwhitescreenOnTickUpdateProcedure {
 			} else if (Direction.NORTH == getDirectionFromBlockState(blockstate)) {
 				// Northward box: z-5 to z-1, x ±5 and y ±3.
 				for (Entity entityiterator : world
-						.getEntities((Entity) null, new AABB(x + (double) 5, y + (double) (-3), z + (double) (-1), x + (double) (-5), y + (double) 3, z + (double) (-5)))) {
+						.getEntities((Entity) null, new AABB(x + 5, y - 3, z - 1, x - 5, y + 3, z - 5))) {
 					if (!(entityiterator instanceof ItemEntity) && !(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected == true)) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 10, 0, false, false));
@@ -75,7 +75,7 @@ public class OverchargedwhitescreenOnTickUpdateProcedure {
 				}
 			} else if (Direction.SOUTH == getDirectionFromBlockState(blockstate)) {
 				// Southward box: z+1 to z+5, with the same x and y spans as NORTH.
-				for (Entity entityiterator : world.getEntities((Entity) null, new AABB(x + (double) 5, y + (double) (-3), z + (double) 1, x + (double) (-5), y + (double) 3, z + (double) 5))) {
+				for (Entity entityiterator : world.getEntities((Entity) null, new AABB(x + 5, y - 3, z + 1, x - 5, y + 3, z + 5))) {
 					if (!(entityiterator instanceof ItemEntity) && !(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected == true)) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 10, 0, false, false));
@@ -85,7 +85,7 @@ public class OverchargedwhitescreenOnTickUpdateProcedure {
 				}
 			} else if (Direction.WEST == getDirectionFromBlockState(blockstate)) {
 				// Westward box: x-5 to x-1, z ±5 and y ±3.
-				for (Entity entityiterator : world.getEntities((Entity) null, new AABB(x + (double) (-1), y + (double) (-3), z + (double) 5, x + (double) (-5), y + (double) 3, z + (double) (-5)))) {
+				for (Entity entityiterator : world.getEntities((Entity) null, new AABB(x - 1, y - 3, z + 5, x - 5, y + 3, z - 5))) {
 					if (!(entityiterator instanceof ItemEntity) && !(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected == true)) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 10, 0, false, false));
@@ -95,7 +95,7 @@ public class OverchargedwhitescreenOnTickUpdateProcedure {
 				}
 			} else if (Direction.EAST == getDirectionFromBlockState(blockstate)) {
 				// Eastward box: x+1 to x+5, with the same y and z spans as WEST.
-				for (Entity entityiterator : world.getEntities((Entity) null, new AABB(x + (double) 1, y + (double) (-3), z + (double) 5, x + (double) 5, y + (double) 3, z + (double) (-5)))) {
+				for (Entity entityiterator : world.getEntities((Entity) null, new AABB(x + 1, y - 3, z + 5, x + 5, y + 3, z - 5))) {
 					if (!(entityiterator instanceof ItemEntity) && !(entityiterator.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).eyeprotected == true)) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 10, 0, false, false));

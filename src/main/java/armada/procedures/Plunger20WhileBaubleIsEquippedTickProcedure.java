@@ -39,7 +39,7 @@ public class Plunger20WhileBaubleIsEquippedTickProcedure {
 		// adds 0.33 upward. Resetting fall distance stops fall damage from building up.
 		if (entity.getPersistentData().getBoolean("jet")) {
 			entity.push(entity.getLookAngle().x() / 4, entity.getLookAngle().y() / 3, entity.getLookAngle().z() / 4);
-			entity.fallDistance = (float) 0;
+			entity.fallDistance = 0;
 		}
 	}
 }

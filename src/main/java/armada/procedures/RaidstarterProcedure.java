@@ -119,12 +119,12 @@ public class RaidstarterProcedure {
 								// on negative coordinates it can differ by one block from the
 								// truncated effect position above.
 								_level.playSound(null, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								// This branch only runs if the lambda executes on a client level.
 								// The final false plays the sound without distance delay.
 								_level.playLocalSound(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 					});
@@ -177,10 +177,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 					});
@@ -234,10 +234,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 					});
@@ -301,10 +301,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 					});
@@ -379,10 +379,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						// A second warp effect 10 blocks above the surface at the side 1 corner,
@@ -491,10 +491,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {
@@ -612,10 +612,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						// The raised effect is placed at surface + 10, the same height as the
@@ -728,10 +728,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {
@@ -854,10 +854,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {
@@ -1004,10 +1004,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {
@@ -1164,10 +1164,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {
@@ -1351,10 +1351,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {
@@ -1553,10 +1553,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {
@@ -1752,10 +1752,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {
@@ -1968,10 +1968,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x + 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 30), (int) (z + 30)), z + 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {
@@ -2127,10 +2127,10 @@ public class RaidstarterProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide()) {
 								_level.playSound(null, BlockPos.containing(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30),
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1);
 							} else {
 								_level.playLocalSound(x - 30, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 30), (int) (z - 30)), z - 30,
-										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, (float) 8, 1, false);
+										BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("all_invaders_will_be_executed:astro_warp")), SoundSource.MASTER, 8, 1, false);
 							}
 						}
 						if (!world.isClientSide()) {

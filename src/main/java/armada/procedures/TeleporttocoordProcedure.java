@@ -74,7 +74,7 @@ public class TeleporttocoordProcedure {
 			double photon_scaleX = entity.getBbWidth() / 2.0; // Default X scale
 			double photon_scaleY = entity.getBbHeight() / 4.0; // Default Y scale
 			double photon_scaleZ = entity.getBbWidth() / 2.0; // Default Z scale
-			int photon_delay = (int) (0); // Delay in ticks
+			int photon_delay = 0; // Delay in ticks
 			boolean photon_death = (boolean) (false); // Forced death
 			boolean photon_multi = (boolean) (false); // Allow multiple effects
 
@@ -137,7 +137,7 @@ public class TeleporttocoordProcedure {
 							double photon_scaleX = entity.getBbWidth() / 2.0; // Default X scale
 							double photon_scaleY = entity.getBbHeight() / 4.0; // Default Y scale
 							double photon_scaleZ = entity.getBbWidth() / 2.0; // Default Z scale
-							int photon_delay = (int) (0); // Delay in ticks
+							int photon_delay = 0; // Delay in ticks
 							boolean photon_death = (boolean) (false); // Forced death
 							boolean photon_multi = (boolean) (false); // Allow multiple effects
 
