@@ -143,9 +143,8 @@ public class AstrostriderEntity extends Monster implements RangedAttackMob {
 			jumpCooldown--;
 		if (!level().isClientSide())
 			this.entityData.set(DATA_COMBAT_STATE, combatState);
-		else
-			combatState = this.entityData.get(DATA_COMBAT_STATE);
 		if (level().isClientSide()) {
+			combatState = this.entityData.get(DATA_COMBAT_STATE);
 			animationState1.animateWhen((combatState == STATE_MANEUVER && onGround()), tickCount);
 			animationState2.animateWhen((!onGround() || combatState == STATE_JUMPING), tickCount);
 			animationState3.animateWhen((combatState == STATE_CHARGING || combatState == STATE_FIRING), tickCount);
