@@ -42,7 +42,7 @@ import standin.Host;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 class CuriosTest {
-	private static final ResourceLocation ONE = ResourceLocation.parse("all_invaders_will_be_executed:1");
+	private static final ResourceLocation CH4D = ResourceLocation.parse("all_invaders_will_be_executed:truech_4_dcameraman");
 	private final Host host = Host.get();
 	private ServerPlayer player;
 
@@ -111,14 +111,14 @@ class CuriosTest {
 
 		wear(AllInvadersWillBeExecutedModItems.TRUECH_4_DCAMERAMAN);
 		assertTrue(Minecraft.getInstance().player.getData(AllInvadersWillBeExecutedModVariables.PLAYER_VARIABLES).CH4D, "the client is told");
-		assertEquals(9999, player.getAttribute(Attributes.ARMOR).getModifier(ONE).amount());
+		assertEquals(9999, player.getAttribute(Attributes.ARMOR).getModifier(CH4D).amount());
 		assertEquals(320, value(Attributes.MAX_HEALTH));
 		assertEquals(21, value(Attributes.ATTACK_DAMAGE));
 		host.onServer(() -> Curios.unequip(player, "body"));
 		assertFalse(vars().CH4D);
 		assertEquals(20, value(Attributes.MAX_HEALTH));
 		assertEquals(1, value(Attributes.ATTACK_DAMAGE));
-		assertFalse(player.getAttribute(Attributes.ARMOR).hasModifier(ONE));
+		assertFalse(player.getAttribute(Attributes.ARMOR).hasModifier(CH4D));
 		assertEquals(List.of(player), ((RemoveEntityEffectCommand) Minecraft.getInstance().receivedPayloads.get(Minecraft.getInstance().receivedPayloads.size() - 1)).entities);
 
 		wear(AllInvadersWillBeExecutedModItems.PLUNGERMAN_20_EQUIPMENT);
@@ -205,16 +205,22 @@ class CuriosTest {
 
 	/** The test pack (src/test/resources) gives players a belt and a charm slot too, as another pack could. */
 	@Test
-	void curiosSharingAModifierIdKeepTheFirstAndTheHeldPlungerCountsOnce() {
+	void takingOffACurioLeavesTheBonusesOfAnotherWornOneAndTheHeldPlungerCountsOnce() {
 		wear(AllInvadersWillBeExecutedModItems.PLUNGERMAN_20_EQUIPMENT);
 		equip("belt", AllInvadersWillBeExecutedModItems.PLUNGERMAN_20_EQUIPMENT);
 		assertEquals(10, value(Attributes.ARMOR), "a second one adds nothing");
 		equip("charm", AllInvadersWillBeExecutedModItems.PLUNGERMAN_PROT_EQUIPMENT);
-		assertEquals(10, value(Attributes.ARMOR), "the prototype's armor shares the id");
-		assertEquals(1.5, value(Attributes.SCALE), "its scale does not");
+		assertEquals(30, value(Attributes.ARMOR), "the prototype's armor adds to the plungerman's");
 		hold(AllInvadersWillBeExecutedModItems.PLUNGER_HAMMER);
 		host.tick(3);
 		assertEquals(7, value(Attributes.ATTACK_DAMAGE), "two worn, many ticks: +6 once");
+		host.onServer(() -> Curios.unequip(player, "body"));
+		host.onServer(() -> Curios.unequip(player, "belt"));
+		equip("body", AllInvadersWillBeExecutedModItems.TRUECH_4_DCAMERAMAN);
+		host.onServer(() -> Curios.unequip(player, "body"));
+		assertEquals(20, value(Attributes.ARMOR));
+		assertEquals(80, value(Attributes.MAX_HEALTH));
+		assertEquals(403, value(Attributes.SAFE_FALL_DISTANCE));
 	}
 
 	@Test

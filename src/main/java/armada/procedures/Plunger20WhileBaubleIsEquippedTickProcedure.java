@@ -20,7 +20,7 @@ public class Plunger20WhileBaubleIsEquippedTickProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == AllInvadersWillBeExecutedModItems.PLUNGER_HAMMER.get()) {
 			{
 				if (entity instanceof LivingEntity _ent) {
-					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 6, AttributeModifier.Operation.ADD_VALUE);
+					AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"), 6, AttributeModifier.Operation.ADD_VALUE);
 					// An id already present is rejected with an exception, so this check makes
 					// repeated ticks add the +6 attack damage only once.
 					if (!_ent.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(modifier.id()))
@@ -32,7 +32,7 @@ public class Plunger20WhileBaubleIsEquippedTickProcedure {
 				// Removal is by id and does nothing when the id is absent. Plunger2's unequip
 				// procedure also clears this id on attack damage.
 				if (entity instanceof LivingEntity _ent)
-					_ent.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+					_ent.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"));
 			}
 		}
 		// While "jet" is set, each call adds a push along the look vector. Looking straight up

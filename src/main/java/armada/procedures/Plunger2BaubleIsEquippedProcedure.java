@@ -24,31 +24,30 @@ public class Plunger2BaubleIsEquippedProcedure {
 		}
 		{
 			if (entity instanceof LivingEntity _ent) {
-				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 10, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"), 10, AttributeModifier.Operation.ADD_VALUE);
 				// The check prevents adding the same id twice on repeat calls, since a duplicate
-				// id throws. The prototype bauble uses this id on armor, max health and safe fall
-				// distance, so the first bauble equipped keeps its values there.
+				// id throws. The id is this bauble's own, so other baubles' bonuses stay apart.
 				if (!_ent.getAttribute(Attributes.ARMOR).hasModifier(modifier.id()))
 					_ent.getAttribute(Attributes.ARMOR).addPermanentModifier(modifier);
 			}
 		}
 		{
 			if (entity instanceof LivingEntity _ent) {
-				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 20, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"), 20, AttributeModifier.Operation.ADD_VALUE);
 				if (!_ent.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id()))
 					_ent.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 			}
 		}
 		{
 			if (entity instanceof LivingEntity _ent) {
-				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 0.05, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"), 0.05, AttributeModifier.Operation.ADD_VALUE);
 				if (!_ent.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(modifier.id()))
 					_ent.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(modifier);
 			}
 		}
 		{
 			if (entity instanceof LivingEntity _ent) {
-				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 8, AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"), 8, AttributeModifier.Operation.ADD_VALUE);
 				if (!_ent.getAttribute(Attributes.SAFE_FALL_DISTANCE).hasModifier(modifier.id()))
 					_ent.getAttribute(Attributes.SAFE_FALL_DISTANCE).addPermanentModifier(modifier);
 			}

@@ -9,7 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class Plunger2BaubleIsUnequippedProcedure {
 	/**
-	 * Reverses Plunger2's equip. It clears jetequiped and removes the :1 modifier from every
+	 * Reverses Plunger2's equip. It clears jetequiped and removes its own modifier from every
 	 * attribute it touched. It also removes the modifier from attack damage, which the
 	 * held-plunger tick adds under the same id.
 	 */
@@ -24,23 +24,23 @@ public class Plunger2BaubleIsUnequippedProcedure {
 		}
 		{
 			if (entity instanceof LivingEntity _ent)
-				_ent.getAttribute(Attributes.ARMOR).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+				_ent.getAttribute(Attributes.ARMOR).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"));
 		}
 		{
 			if (entity instanceof LivingEntity _ent)
-				_ent.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+				_ent.getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"));
 		}
 		{
 			if (entity instanceof LivingEntity _ent)
-				_ent.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+				_ent.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"));
 		}
 		{
 			if (entity instanceof LivingEntity _ent)
-				_ent.getAttribute(Attributes.SAFE_FALL_DISTANCE).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+				_ent.getAttribute(Attributes.SAFE_FALL_DISTANCE).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"));
 		}
 		{
 			if (entity instanceof LivingEntity _ent)
-				_ent.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+				_ent.getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:plungerman_20_equipment"));
 		}
 	}
 }

@@ -32,9 +32,7 @@ public class PlungerprototypeBaubleIsEquippedProcedure {
 		{
 			if (entity instanceof LivingEntity _ent) {
 				AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 0.5, AttributeModifier.Operation.ADD_VALUE);
-				// Each check stops a repeated call from adding the same id twice. These ids match
-				// Plunger2's on armor, health and safe fall distance, so whichever bauble is
-				// equipped first keeps its values.
+				// Each check stops a repeated call from adding the same id twice.
 				if (!_ent.getAttribute(Attributes.SCALE).hasModifier(modifier.id()))
 					_ent.getAttribute(Attributes.SCALE).addPermanentModifier(modifier);
 			}

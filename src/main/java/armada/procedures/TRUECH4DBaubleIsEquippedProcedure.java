@@ -33,7 +33,7 @@ public class TRUECH4DBaubleIsEquippedProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			// All four modifiers share one id. This works because each attribute keeps its own
 			// modifier set, and unequip relies on that id. Armor gets a flat +9999.
-			final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 9999, AttributeModifier.Operation.ADD_VALUE);
+			final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:truech_4_dcameraman"), 9999, AttributeModifier.Operation.ADD_VALUE);
 			// Checking first means re-equipping never stacks the bonus or adds a duplicate id.
 			// Permanent modifiers are saved with the entity, so only unequip clears them.
 			if (!livingEntity.getAttribute(Attributes.ARMOR).hasModifier(modifier.id())) {
@@ -41,19 +41,19 @@ public class TRUECH4DBaubleIsEquippedProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity livingEntity) {
-			final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 300, AttributeModifier.Operation.ADD_VALUE);
+			final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:truech_4_dcameraman"), 300, AttributeModifier.Operation.ADD_VALUE);
 			if (!livingEntity.getAttribute(Attributes.MAX_HEALTH).hasModifier(modifier.id())) {
 				livingEntity.getAttribute(Attributes.MAX_HEALTH).addPermanentModifier(modifier);
 			}
 		}
 		if (entity instanceof LivingEntity livingEntity) {
-			final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 20, AttributeModifier.Operation.ADD_VALUE);
+			final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:truech_4_dcameraman"), 20, AttributeModifier.Operation.ADD_VALUE);
 			if (!livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(modifier.id())) {
 				livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(modifier);
 			}
 		}
 		if (entity instanceof LivingEntity livingEntity) {
-			final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+			final AttributeModifier modifier = new AttributeModifier(ResourceLocation.parse("all_invaders_will_be_executed:truech_4_dcameraman"), 0, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 			if (!livingEntity.getAttribute(Attributes.BURNING_TIME).hasModifier(modifier.id())) {
 				livingEntity.getAttribute(Attributes.BURNING_TIME).addPermanentModifier(modifier);
 			}

@@ -28,16 +28,16 @@ public class TRUECH4DBaubleIsUnequippedProcedure {
 		// The id must match the one added on equip. If it is absent, the attribute is left as it
 		// is.
 		if (entity instanceof LivingEntity livingEntity) {
-			(livingEntity).getAttribute(Attributes.ARMOR).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+			(livingEntity).getAttribute(Attributes.ARMOR).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:truech_4_dcameraman"));
 		}
 		if (entity instanceof LivingEntity livingEntity) {
-			(livingEntity).getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+			(livingEntity).getAttribute(Attributes.ATTACK_DAMAGE).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:truech_4_dcameraman"));
 		}
 		if (entity instanceof LivingEntity livingEntity) {
-			(livingEntity).getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+			(livingEntity).getAttribute(Attributes.MAX_HEALTH).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:truech_4_dcameraman"));
 		}
 		if (entity instanceof LivingEntity livingEntity) {
-			(livingEntity).getAttribute(Attributes.BURNING_TIME).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:1"));
+			(livingEntity).getAttribute(Attributes.BURNING_TIME).removeModifier(ResourceLocation.parse("all_invaders_will_be_executed:truech_4_dcameraman"));
 		}
 		// Only the server broadcasts the removal, and it goes to all players.
 		if (!entity.level().isClientSide()) {
