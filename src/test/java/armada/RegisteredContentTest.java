@@ -24,14 +24,20 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.energy.IEnergyStorage;
@@ -45,11 +51,12 @@ import standin.Host;
 
 class RegisteredContentTest {
 	private final Host host = Host.get();
+	private ServerPlayer player;
 
 	@BeforeEach
 	void join() {
 		host.newWorld();
-		host.join();
+		player = host.join();
 	}
 
 	private static List<ResourceLocation> modIds(Registry<?> registry) {
@@ -81,6 +88,24 @@ class RegisteredContentTest {
 		assertSame(AllInvadersWillBeExecutedModFluidTypes.TIMEPARADOX_TYPE.get(), AllInvadersWillBeExecutedModFluids.FLOWING_TIMEPARADOX.get().getFluidType());
 		assertSame(AllInvadersWillBeExecutedModFluids.TIMEPARADOX.get(), AllInvadersWillBeExecutedModFluids.FLOWING_TIMEPARADOX.get().getSource());
 		assertSame(AllInvadersWillBeExecutedModFluids.TIMEPARADOX.get(), ((LiquidBlock) AllInvadersWillBeExecutedModBlocks.TIMEPARADOX.get()).getFluid());
+	}
+
+	/** On a block at 0 63 0: the stairs on its top, looking north, then against the upper half of its east side, looking east. */
+	@Test
+	void placedStairsFaceTheWayThePlayerLooksAndSitInTheHalfClicked() {
+		ServerLevel level = player.serverLevel();
+		host.onServer(() -> {
+			level.setBlock(new BlockPos(0, 63, 0), Blocks.OBSIDIAN.defaultBlockState(), 3);
+			player.setYRot(180);
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(AllInvadersWillBeExecutedModItems.DUSTY_BRICKS_STAIRS.get(), 2));
+		});
+		host.useItemOn(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, new BlockPos(0, 63, 0), false));
+		assertEquals(Direction.NORTH, level.getBlockState(new BlockPos(0, 64, 0)).getValue(StairBlock.FACING));
+		assertEquals(Half.BOTTOM, level.getBlockState(new BlockPos(0, 64, 0)).getValue(StairBlock.HALF));
+		host.onServer(() -> player.setYRot(270));
+		host.useItemOn(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(1, 63.8, 0.5), Direction.EAST, new BlockPos(0, 63, 0), false));
+		assertEquals(Direction.EAST, level.getBlockState(new BlockPos(1, 63, 0)).getValue(StairBlock.FACING));
+		assertEquals(Half.TOP, level.getBlockState(new BlockPos(1, 63, 0)).getValue(StairBlock.HALF));
 	}
 
 	@Test

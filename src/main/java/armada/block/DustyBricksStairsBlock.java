@@ -1,10 +1,12 @@
 package armada.block;
 
-import net.minecraft.world.level.block.Block;
+import armada.init.AllInvadersWillBeExecutedModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DustyBricksStairsBlock extends Block {
+public class DustyBricksStairsBlock extends StairBlock {
 	public DustyBricksStairsBlock() {
-		super(BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
+		super(AllInvadersWillBeExecutedModBlocks.DUSTY_BRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of().strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 /** A player using the stack in a hand on a face of a block. */
 public class UseOnContext {
@@ -27,6 +28,19 @@ public class UseOnContext {
 
 	public Direction getClickedFace() {
 		return hitResult.getDirection();
+	}
+
+	/** Where on the clicked face the player clicked. */
+	public Vec3 getClickLocation() {
+		return hitResult.getLocation();
+	}
+
+	/** The horizontal direction nearest to where the player looks. */
+	public Direction getHorizontalDirection() {
+		Vec3 look = player.getLookAngle();
+		if (Math.abs(look.x) > Math.abs(look.z))
+			return look.x > 0 ? Direction.EAST : Direction.WEST;
+		return look.z > 0 ? Direction.SOUTH : Direction.NORTH;
 	}
 
 	public ItemStack getItemInHand() {

@@ -6,12 +6,17 @@ import java.util.Arrays;
 import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name) {
-		super(name, Arrays.asList(Direction.values()));
+	protected DirectionProperty(String name, Direction... values) {
+		super(name, Arrays.asList(values));
 	}
 
 	/** A property over all six directions. */
 	public static DirectionProperty create(String name) {
-		return new DirectionProperty(name);
+		return new DirectionProperty(name, Direction.values());
+	}
+
+	/** A property over the given directions. */
+	public static DirectionProperty create(String name, Direction... values) {
+		return new DirectionProperty(name, values);
 	}
 }

@@ -13,6 +13,11 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.values = List.copyOf(values);
 	}
 
+	/** A property over all the enum's constants. */
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
+		return new EnumProperty<>(name, List.of(type.getEnumConstants()));
+	}
+
 	@Override
 	public Collection<T> getPossibleValues() {
 		return values;
