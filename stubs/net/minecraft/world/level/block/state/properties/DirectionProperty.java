@@ -10,11 +10,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, Arrays.asList(values));
 	}
 
-	/** A property over all six directions. */
-	public static DirectionProperty create(String name) {
-		return new DirectionProperty(name, Direction.values());
-	}
-
 	/** A property over the given directions. */
 	public static DirectionProperty create(String name, Direction... values) {
 		return new DirectionProperty(name, values);
